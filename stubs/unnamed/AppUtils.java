@@ -83,7 +83,7 @@ public class AppUtils {
     }
 
     /** animation-core's spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (ComposeSupport.springSpec). */
-    public static SizeAnimationSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+    public static FiniteAnimationSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return ComposeSupport.springSpec(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 

@@ -37,7 +37,7 @@ public class CharsModifierBridges {
      * Transition.animateValue(initial, target, spec, converter, label) under the name the code calls: the value's animation
      * state (TransitionAnimationState); no frames run here, so it holds the target at once.
      */
-    public static TransitionAnimationState w(w28 transition, Object initialValue, Object targetValue, SizeAnimationSpec animationSpec, TwoWayConverter converter,
+    public static TransitionAnimationState w(w28 transition, Object initialValue, Object targetValue, FiniteAnimationSpec animationSpec, TwoWayConverter converter,
             androidx.compose.runtime.Composer composer, int changed) {
         Object remembered = composer.K();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -71,7 +71,7 @@ public final class ComposeSupport {
     }
 
     /** animation-core's spring(dampingRatio, stiffness, visibilityThreshold); mask bits 1, 2, 4 mark each as not given (1, 1500, none). */
-    public static SizeAnimationSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+    public static FiniteAnimationSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new SpringSpec((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 

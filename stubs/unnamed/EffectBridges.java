@@ -98,7 +98,7 @@ public class EffectBridges {
      * No frames run here, so the new state shows at once and the old one is gone (animationSpec and label
      * only name the animation). Default bits: 2 modifier.
      */
-    public static void c(Object targetState, androidx.compose.ui.Modifier modifier, SizeAnimationSpec animationSpec, String label, ComposableLambdaInstance content,
+    public static void c(Object targetState, androidx.compose.ui.Modifier modifier, FiniteAnimationSpec animationSpec, String label, ComposableLambdaInstance content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-310290901);
         androidx.compose.ui.Modifier base = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnimatedRangeSpec implements SizeAnimationSpec {
+public final class AnimatedRangeSpec implements FiniteAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object source;

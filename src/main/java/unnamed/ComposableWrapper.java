@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 public final class ComposableWrapper extends LambdaBridge implements Function2 {
     public final Object value;
     public final Modifier modifier;
-    public final SizeAnimationSpec colors;
+    public final FiniteAnimationSpec colors;
     public final String label;
     public final ComposableLambdaInstance shape;
     public final short sizeDp;
@@ -18,7 +18,7 @@ public final class ComposableWrapper extends LambdaBridge implements Function2 {
      * sizeDp and flags are narrowed to short and byte, so out-of-range values wrap; e.g. 40000
      * becomes -25536 as a short.
      */
-    public ComposableWrapper(Object value, Modifier modifier, SizeAnimationSpec colors, String label, ComposableLambdaInstance shape, int sizeDp, int flags) {
+    public ComposableWrapper(Object value, Modifier modifier, FiniteAnimationSpec colors, String label, ComposableLambdaInstance shape, int sizeDp, int flags) {
         super(2);
         this.value = value;
         this.modifier = modifier;

@@ -145,7 +145,7 @@ public abstract class ModalTransitionKt {
             }
             ((TransitionSegment) ((State) segmentHolder).getValue()).getClass();
             composer.W(915896337);
-            SizeAnimationSpec animationSpec;
+            FiniteAnimationSpec animationSpec;
             // An active modal animates with ViewModelAnimationHelpers.R(600, 0, EasingKt.b, 2). An inactive one gets ViewModelAnimationHelpers.M().
             if (active != 0) {
                 animationSpec = ViewModelAnimationHelpers.R(600, 0, EasingKt.b, 2);

@@ -96,7 +96,7 @@ public abstract class SpringSpecs {
         }
     }
 
-    public static EnterTransition springDefault(SizeAnimationSpec animationSpec, int i) {
+    public static EnterTransition springDefault(FiniteAnimationSpec animationSpec, int i) {
         // Bit 0 of i means animationSpec was omitted, so the default replaces it.
         if ((i & 1) != 0) {
             Map thresholds = VisibilityThresholdsKt.a;
@@ -110,18 +110,18 @@ public abstract class SpringSpecs {
         return new EnterTransition(new TransitionData(null, null, new ChangeSize(s, initialSize, animationSpec, true), null, null, 123));
     }
 
-    public static final EnterTransition floatAnimation(float f, SizeAnimationSpec animationSpec) {
+    public static final EnterTransition floatAnimation(float f, FiniteAnimationSpec animationSpec) {
         return new EnterTransition(new TransitionData(new fk2(f, animationSpec), null, null, null, null, 126));
     }
 
-    public static EnterTransition floatAnimationDefault(SizeAnimationSpec animationSpec, int i) {
+    public static EnterTransition floatAnimationDefault(FiniteAnimationSpec animationSpec, int i) {
         if ((i & 1) != 0) {
             animationSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, null, 5);
         }
         return floatAnimation(0.0f, animationSpec);
     }
 
-    public static kh2 floatAnimationRaw(SizeAnimationSpec animationSpec, int i) {
+    public static kh2 floatAnimationRaw(FiniteAnimationSpec animationSpec, int i) {
         if ((i & 1) != 0) {
             animationSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, null, 5);
         }
@@ -132,7 +132,7 @@ public abstract class SpringSpecs {
         return new EnterTransition(new TransitionData(null, null, null, new dq6(f, TransformOrigin.b, w), null, 119));
     }
 
-    public static kh2 springDefaultRaw(SizeAnimationSpec animationSpec, int i) {
+    public static kh2 springDefaultRaw(FiniteAnimationSpec animationSpec, int i) {
         if ((i & 1) != 0) {
             Map thresholds = VisibilityThresholdsKt.a;
             animationSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, new BoxedIntSize(4294967297L), 1);
@@ -143,12 +143,12 @@ public abstract class SpringSpecs {
         return new kh2(new TransitionData(null, null, new ChangeSize(s, targetSize, animationSpec, true), null, null, 123));
     }
 
-    public static final EnterTransition sizeAnimation(SizeAnimationSpec animationSpec, Function1 offset) {
+    public static final EnterTransition sizeAnimation(FiniteAnimationSpec animationSpec, Function1 offset) {
         SlideOffsetLambda offsetProvider = new SlideOffsetLambda(offset, (byte) 1);
         return new EnterTransition(new TransitionData(null, new Slide(animationSpec, offsetProvider), null, null, null, 125));
     }
 
-    public static final kh2 sizeAnimationRaw(SizeAnimationSpec animationSpec, Function1 offset) {
+    public static final kh2 sizeAnimationRaw(FiniteAnimationSpec animationSpec, Function1 offset) {
         SlideOffsetLambda offsetProvider = new SlideOffsetLambda(offset, (byte) 3);
         return new kh2(new TransitionData(null, new Slide(animationSpec, offsetProvider), null, null, null, 125));
     }

@@ -8,9 +8,9 @@ public final class StartDelayAnimationSpec implements dk {
     public final long b;
 
     /**
-     * The SizeAnimationSpec is stored as a dk.
+     * The FiniteAnimationSpec is stored as a dk.
      */
-    public StartDelayAnimationSpec(SizeAnimationSpec a, long b) {
+    public StartDelayAnimationSpec(FiniteAnimationSpec a, long b) {
         this.a = a;
         this.b = b;
     }

@@ -19,10 +19,10 @@ class NavTransitionScope(private val initialState: Any?, private val targetState
     fun getTargetState(): Any? = targetState
 
     fun enterTransition(towards: Int, animationSpec: Any?, initialOffset: (Any?) -> Any?): EnterSpec =
-        SpringSpecs.sizeAnimation(animationSpec as SizeAnimationSpec, initialOffset)
+        SpringSpecs.sizeAnimation(animationSpec as FiniteAnimationSpec, initialOffset)
 
     fun exitTransition(towards: Int, animationSpec: Any?, targetOffset: (Any?) -> Any?): ExitSpec =
-        SpringSpecs.sizeAnimationRaw(animationSpec as SizeAnimationSpec, targetOffset)
+        SpringSpecs.sizeAnimationRaw(animationSpec as FiniteAnimationSpec, targetOffset)
 }
 
 /** The navigation's tab of each route name, for screens that have no tab of their own. */

@@ -2,7 +2,7 @@
 package androidx.compose.animation.core;
 
 import unnamed.*;
-public final class SnapSpec implements h82, SizeAnimationSpec {
+public final class SnapSpec implements h82 {
     public final int delayMillis;
 
     public SnapSpec(int delayMillis) {
