@@ -24,7 +24,7 @@ public interface DrawScopeAliases extends Owner2 {
         return e();
     }
 
-    static void I(DrawScopeAliases scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, StrokeStyleBridge style,
+    static void I(DrawScopeAliases scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, StrokeStyle style,
             int mask) {
         Owner2.drawArc$default(scope, color, startAngle, sweepAngle, topLeft, size, alpha, style, mask);
     }
@@ -47,7 +47,7 @@ public interface DrawScopeAliases extends Owner2 {
     }
 
     /** drawCircle(brush, radius, center, alpha, style); nothing is drawn. */
-    default void i0(PaintBrush brush, float radius, long center, float alpha, Fill style) {
+    default void i0(Brush brush, float radius, long center, float alpha, Fill style) {
     }
 
     // DrawScope's Density members under the obfuscated names the draw code overrides: b density, a0 font scale (1: no
@@ -118,7 +118,7 @@ public interface DrawScopeAliases extends Owner2 {
     }
 
     /** drawRect(brush, topLeft, size, alpha, style, blendMode). */
-    default void X(PaintBrush brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode) {
+    default void X(Brush brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode) {
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style). */
@@ -126,23 +126,23 @@ public interface DrawScopeAliases extends Owner2 {
     }
 
     /** drawPath(path, brush, alpha, style, blendMode). */
-    default void g(DrawPath path, PaintBrush brush, float alpha, DrawStyle style, int blendMode) {
+    default void g(PathShape path, Brush brush, float alpha, DrawStyle style, int blendMode) {
     }
 
     /** drawPath(path, color, alpha, style). */
-    default void h(DrawPath path, long color, float alpha, DrawStyle style) {
+    default void h(PathShape path, long color, float alpha, DrawStyle style) {
     }
 
     /** drawCircle(brush, radius, center, alpha, style). */
-    default void i0(PaintBrush brush, float radius, long center, float alpha, DrawStyle style) {
+    default void i0(Brush brush, float radius, long center, float alpha, DrawStyle style) {
     }
 
     /** drawImage(image, srcOffset, srcSize, dstSize, alpha, colorFilter, filterQuality). */
-    default void s0(ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, DrawColorFilter colorFilter, int filterQuality) {
+    default void s0(ImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilterValue colorFilter, int filterQuality) {
     }
 
     /** drawImage(image, topLeft, alpha, colorFilter, blendMode). */
-    default void t(ImageBitmap image, long topLeft, float alpha, DrawColorFilter colorFilter, int blendMode) {
+    default void t(ImageBitmap image, long topLeft, float alpha, ColorFilterValue colorFilter, int blendMode) {
     }
 
     /** drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style). */

@@ -5,12 +5,12 @@ import androidx.compose.animation.ChangeSize;
 import androidx.compose.ui.Alignment;
 
 public final class EnterExitNodeView {
-    public VisibilityEnterTransition t;
+    public EnterTransition t;
     public kh2 u;
     public final EnterExitPassState v;
     public Alignment z;
 
-    public EnterExitNodeView(VisibilityEnterTransition enter, kh2 exit) {
+    public EnterExitNodeView(EnterTransition enter, kh2 exit) {
         this.t = enter;
         this.u = exit;
         this.v = new EnterExitPassState();
@@ -21,7 +21,7 @@ public final class EnterExitNodeView {
      * the content leaves; guess: the stand-in runs no transition, so the entering order is taken).
      */
     public Alignment V0() {
-        ChangeSize enter = t.a.c;
+        ChangeSize enter = t.data.c;
         if (enter != null && enter.a != null) {
             return enter.a;
         }
@@ -30,7 +30,7 @@ public final class EnterExitNodeView {
     }
 
     /** The node under its descriptive name, as this view: the same transitions, state and alignment. */
-    public EnterExitNodeView(VisibilityEnterTransition enter, kh2 exit, EnterExitPassState state, Alignment alignment) {
+    public EnterExitNodeView(EnterTransition enter, kh2 exit, EnterExitPassState state, Alignment alignment) {
         this.t = enter;
         this.u = exit;
         this.v = state;

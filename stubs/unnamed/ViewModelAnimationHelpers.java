@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
+import androidx.compose.animation.core.SpringSpec;
 
 public final class ViewModelAnimationHelpers {
     private ViewModelAnimationHelpers() {
@@ -53,13 +54,13 @@ public final class ViewModelAnimationHelpers {
      * spring(dampingRatio, stiffness, visibilityThreshold): defaults bit 1 leaves the damping ratio at 1 (no bounce), bit 2 the
      * stiffness at 1500 (medium), bit 4 the threshold at null.
      */
-    public static SpringSpecValue N(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
-        return new SpringSpecValue((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness,
+    public static SpringSpec N(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
 
     /** tween(durationMillis, delayMillis, easing) with the defaults bits of Tweens.tween. */
-    public static FiniteSpecBridge R(int durationMillis, int delayMillis, Object easing, int defaults) {
+    public static FiniteAnimationSpec R(int durationMillis, int delayMillis, Object easing, int defaults) {
         return Tweens.tween(durationMillis, delayMillis, easing, defaults);
     }
 
@@ -79,8 +80,8 @@ public final class ViewModelAnimationHelpers {
     public static final Function3 f = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     /** infiniteRepeatable(animation): repeated with Restart, no start offset (the code gives neither). */
-    public static InfiniteRepeatableSpec A(FiniteSpecBridge animation, int defaults) {
-        return new InfiniteRepeatableSpec(animation, AnimationRepeatMode.Restart, 0);
+    public static InfiniteRepeatableSpec A(FiniteAnimationSpec animation, int defaults) {
+        return new InfiniteRepeatableSpec(animation, RepeatMode.Restart, 0);
     }
 
     /** snap(): the value jumps to the target at once. */

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface dk extends AnimationSpec {
-    VectorizedSpec a(VectorConverterPair converter);
+    VectorizedSpec a(TwoWayConverter converter);
 }

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnimatedRangeSpec implements SizeAnimationSpec {
+public final class AnimatedRangeSpec implements FiniteAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object source;
@@ -23,8 +23,8 @@ public final class AnimatedRangeSpec implements SizeAnimationSpec {
     }
 
     @Override
-    public final VectorizedSpec a(VectorConverterPair converter) {
-        AnimationVector provider = source != null ? (AnimationVector) converter.a.invoke(source) : null;
+    public final VectorizedSpec a(TwoWayConverter converter) {
+        AnimationVector provider = source != null ? (AnimationVector) converter.getToVector().invoke(source) : null;
         int[] table = SpringSpecWhenMappings.a;
         float damping = dampingRatio;
         float springStiffness = stiffness;

@@ -61,6 +61,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /**
  * Static helpers only; being abstract, the class cannot be instantiated directly.
@@ -749,7 +751,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, boxLocalMap, setLocalMap);
             Updater.set(composer, boxKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, boxMaterialized, setModifier);
-            ImageVectorIcon icon = LineIconSet.t;
+            ShapeHolder icon = LineIconSet.t;
             long iconColor = colors.textSecondary;
             IconKt.Icon(icon, null, SizeKt.size(base, 26.0F), iconColor, composer, 432, 0);
             composer.p(true);
@@ -827,14 +829,14 @@ public abstract class AppUiUtils {
                 firstInit = new TeamFlagStateInitializer((byte) 17);
                 composer.f0(firstInit);
             }
-            MutableState firstSaved = (MutableState) RememberSaveableBridge.t(firstInputs, (Function0) firstInit, composer, 48);
+            MutableState firstSaved = (MutableState) RememberSaveableKt.rememberSaveable(firstInputs, (Function0) firstInit, composer, 48);
             Object[] secondInputs = new Object[0];
             Object secondInit = composer.K();
             if (secondInit == empty) {
                 secondInit = new TeamFlagStateInitializer((byte) 18);
                 composer.f0(secondInit);
             }
-            MutableState secondSaved = (MutableState) RememberSaveableBridge.t(secondInputs, (Function0) secondInit, composer, 48);
+            MutableState secondSaved = (MutableState) RememberSaveableKt.rememberSaveable(secondInputs, (Function0) secondInit, composer, 48);
             Boolean refreshRequested = (Boolean) host.refreshRequested.getValue();
             // getClass() throws NullPointerException if refreshRequested holds null.
             refreshRequested.getClass();
@@ -970,7 +972,7 @@ public abstract class AppUiUtils {
             Modifier cardShapeModifier = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F));
             long cardColor = colors.surfaceVariant;
             long placeholderColor = colors.placeholder;
-            RectShapeType rectangle = ShapeLogBridges.g;
+            Shape rectangle = ShapeLogBridges.g;
             Modifier cardModifier = CallScreenUtils.paddingAll(BackgroundKt.background(cardShapeModifier, cardColor, rectangle), 18.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new PreconditionBridges((byte) 7)), startAlignment, composer, 6);
             int cardKey = Long.hashCode(composer.T);
@@ -1145,7 +1147,7 @@ public abstract class AppUiUtils {
             FlowListJsonHelpers.e(false, (Function0) onBack, composer, 0, 1);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             long background = colors.background;
-            RectShapeType rectangle = ShapeLogBridges.g;
+            Shape rectangle = ShapeLogBridges.g;
             Modifier boxModifier = BackgroundKt.background(fillMaxSize, background, rectangle);
             Alignment topStart = Alignment.TopStart;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -1198,7 +1200,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, cardKey, setCompoundKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, cardMaterialized, setModifier);
             Modifier logoModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 0.0F, 0.0F, 10.0F, 7);
-            ImageVectorIcon logoIcon = UpdateStatusIcons.a;
+            ShapeHolder logoIcon = UpdateStatusIcons.a;
             TextRangeBridges.h(LogoStyle.Brand, logoModifier, logoIcon, composer, 54, 0);
             PairBridge texts;
             // The title and body are chosen in this order: downloading, then install permission,

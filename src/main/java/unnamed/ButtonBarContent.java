@@ -16,11 +16,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ButtonBarContent implements Function2 {
 
    public final float elevation;
-   public final SurfaceShape shape;
+   public final Shape shape;
    public final Modifier modifier;
    public final yb0 outline;
    public final long containerColor;
@@ -31,7 +32,7 @@ public final class ButtonBarContent implements Function2 {
    public final ComposableLambdaInstance content;
 
 
-   public ButtonBarContent(Modifier modifier, SurfaceShape shape, long containerColor, float elevation, yb0 outline, MutableInteractionSource border, boolean enabled, Function0 onClick, float shadowElevation, ComposableLambdaInstance content) {
+   public ButtonBarContent(Modifier modifier, Shape shape, long containerColor, float elevation, yb0 outline, MutableInteractionSource border, boolean enabled, Function0 onClick, float shadowElevation, ComposableLambdaInstance content) {
       this.modifier = modifier;
       this.shape = shape;
       this.containerColor = containerColor;
@@ -51,7 +52,7 @@ public final class ButtonBarContent implements Function2 {
       // The low bits of changed decide whether this pass may be skipped. When N refuses, Q skips
       // the group and nothing is emitted.
       if (composer.N(changed & 1, (changed & 3) != 2)) {
-         PressIndication ignored = DefaultBoundedRipple.a;
+         TouchIndication ignored = DefaultBoundedRipple.a;
          Modifier sizeModifier = MinimumInteractiveSize.b;
          Modifier sizedModifier = this.modifier.d(sizeModifier);
          long backgroundColor = SurfaceKt.d(this.containerColor, this.elevation, composer);
@@ -61,7 +62,7 @@ public final class ButtonBarContent implements Function2 {
          // surface.
          float shadowPx = ((dy1) density).g0(shadowElevation);
          Modifier surfaceModifier = SurfaceKt.c(sizedModifier, this.shape, backgroundColor, this.outline, shadowPx);
-         androidx.compose.material3.f indication = RippleFactory.a(0.0F, 7, 0L);
+         androidx.compose.material3.f indication = Ripples.a(0.0F, 7, 0L);
          Function0 onClick = this.onClick;
          Modifier clickableModifier = ProviderLaunchBridges.X(ClickableStyleBridges.B(surfaceModifier, this.border, indication, this.enabled, null, null, onClick, 24));
          MeasurePolicy boxAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutAwareModifierNode;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChainedModifierNode extends bw4 implements LayoutAwareModifierNode, TraverseKeyNode {
+public final class ChainedModifierNode extends bw4 implements LayoutAwareModifierNode, Traversable {
     public ChainedModifierNode prev;
     public ChainedModifierNode next;
     public long timestamp;
@@ -75,7 +75,7 @@ public final class ChainedModifierNode extends bw4 implements LayoutAwareModifie
             } else {
                 // Search the descendants for a node that should receive the event.
                 ValueRef collector = new ValueRef();
-                DescendantTraversal.s(this, new DragAndDropTargetFinder(collector, this, node, (byte) 0));
+                NodeTraversal.traverseDescendants(this, new DragAndDropTargetFinder(collector, this, node, (byte) 0));
                 found = (LayoutAwareModifierNode) collector.value;
             }
             delegatingNode = (ChainedModifierNode) found;

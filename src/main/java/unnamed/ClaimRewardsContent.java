@@ -205,7 +205,7 @@ public final class ClaimRewardsContent implements Function3 {
                 ClaimSummary summary = (ClaimSummary) callbackB;
                 Function0 primaryCta = (Function0) callbackA;
                 Function1 tierClicked = (Function1) callbackC;
-                ColumnReceiverScope scope = (ColumnReceiverScope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -379,7 +379,7 @@ public final class ClaimRewardsContent implements Function3 {
                 String buttonText = (String) callbackB;
                 Function0 onClick = (Function0) callbackA;
                 IconSpec icon = (IconSpec) callbackC;
-                ColumnReceiverScope scope = (ColumnReceiverScope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -397,7 +397,7 @@ public final class ClaimRewardsContent implements Function3 {
                 Function0 onSubmit = (Function0) callbackA;
                 String password = (String) callbackB;
                 Function1 onPasswordChange = (Function1) callbackC;
-                ColumnReceiverScope scope = (ColumnReceiverScope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();

@@ -33,13 +33,13 @@ import kotlin.jvm.functions.Function0;
 public final class CloseSheetContent implements TriFunction {
     public final lm6 shape;
     public final AppColors colors;
-    public final ButtonContentPadding content;
+    public final Paddings content;
     public final boolean showClose;
     public final boolean enabled;
     public final Function0 onClose;
     public final ComposableLambda onAction;
 
-    public CloseSheetContent(lm6 shape, AppColors colors, ButtonContentPadding content, boolean showClose, boolean enabled, Function0 onClose, ComposableLambda onAction) {
+    public CloseSheetContent(lm6 shape, AppColors colors, Paddings content, boolean showClose, boolean enabled, Function0 onClose, ComposableLambda onAction) {
         this.shape = shape;
         this.colors = colors;
         this.content = content;
@@ -51,7 +51,7 @@ public final class CloseSheetContent implements TriFunction {
 
     @Override // unnamed.TriFunction
     public final Object apply(Object obj, Object obj2, Object obj3) {
-        SheetColumnScope column = (SheetColumnScope) obj;
+        ColumnScope column = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         column.getClass();
@@ -126,7 +126,7 @@ public final class CloseSheetContent implements TriFunction {
                 // apart when showClose flips.
                 composer.W(-1002061879);
                 Modifier aligned = CallScreenUtils.paddingEachDefault(BoxScopeInstance.a.a(modifier, Alignment.TopEnd), 0.0f, 6.0f, 6.0f, 0.0f, 9);
-                PressIndication indication = DefaultBoundedRipple.a;
+                TouchIndication indication = DefaultBoundedRipple.a;
                 Modifier cw2 = ClipKt.clip(aligned.d(MinimumInteractiveSize.b), RoundedCornerShapeKt.CircleShape);
                 Role role = new Role(0);
                 // The close button calls onClose on click, and only while enabled is true.
@@ -145,7 +145,7 @@ public final class CloseSheetContent implements TriFunction {
                 Updater.set(composer, closeLocalMap, setLocalMap);
                 Updater.set(composer, closeKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, closeModifier, setModifier);
-                ImageVectorIcon icon = LineIconSet.i;
+                ShapeHolder icon = LineIconSet.i;
                 String description = ComposeHelpersKt.stringRes(R.string.user_action_close, composer);
                 long tint = this.colors.m;
                 IconKt.Icon(icon, description, SizeKt.size(modifier, 22.0f), tint, composer, 384, 0);

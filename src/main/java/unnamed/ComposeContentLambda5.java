@@ -64,6 +64,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which body runs.
@@ -164,7 +165,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 long rangeContainerColor = ColorSchemeKt.b(colorScheme, DatePickerColorTokens.z);
                 long rangeContentColor = ColorSchemeKt.b(colorScheme, DatePickerColorTokens.y);
                 long dividerColor = ColorSchemeKt.b(colorScheme, KeyHashOffsetBridges.b);
-                DateFieldColors fieldColors = PendingRequestMode.p(colorScheme, composer);
+                InteractionHolder fieldColors = PendingRequestMode.p(colorScheme, composer);
                 // The DatePickerColors constructor is positional and every slot is a long. The range colors go
                 // in content-first (rangeContentColor, then rangeContainerColor), the opposite of
                 // the order they are computed in. A reordering compiles fine and silently swaps
@@ -210,7 +211,7 @@ public final class ComposeContentLambda5 implements Function3 {
             long rangeContent = unspecified != 16L ? unspecified : defaultColors.v;
             long rangeContainer = unspecified != 16L ? unspecified : defaultColors.w;
             long divider = unspecified != 16L ? unspecified : defaultColors.x;
-            DateFieldColors textFieldColors = defaultColors.y;
+            InteractionHolder textFieldColors = defaultColors.y;
             // Slot order here must match defaultColors.a through .y above. The range pair again
             // goes content before container, and textFieldColors is passed through unchanged from
             // the defaults.
@@ -331,7 +332,7 @@ public final class ComposeContentLambda5 implements Function3 {
             // The field error is looked up under the key "password" in the current PasswordResetSession state, so a
             // null result from ResetFieldErrors.c leaves the field without an error.
             String passwordError = ResetFieldErrors.c((PasswordResetSession) state.getValue(), "password");
-            LifecycleResumeEffectBridges.o(label, password, onPasswordChange, passwordError, AuthKeyboardPresets.d, 7, null, supportingText, onSubmit,
+            LifecycleResumeEffectBridges.o(label, password, onPasswordChange, passwordError, KeyboardOptionPresets.password, 7, null, supportingText, onSubmit,
                     composer, 196608, 64);
             AppButtons.button(ComposeHelpersKt.stringRes(R.string.auth_phone_forgot_submit, composer), onSubmit, WelcomeAuthLinks.p(composer), null, null, null,
                     false, ((PasswordResetSession) state.getValue()).j, false, 0.0F, 0.0F, composer, 0, 0, 1912);
@@ -672,7 +673,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 Updater.set(composer, boxedKey, LayoutNodeKeys.SetCompositeKeyHash);
                 Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, materialized, LayoutNodeKeys.SetModifier);
-                ImageVectorIcon icon = ScreenLineIcons.o;
+                ShapeHolder icon = ScreenLineIcons.o;
                 long tint = palette.F;
                 IconKt.Icon(icon, null, SizeKt.size(base, 14.0F), tint, composer, 432, 0);
                 HubTextHelpers.e(note, ClickableStyleBridges.q0(TypographyPresets.a.d(), 12, 15), palette.F, null, 0, composer, 0, 24);
@@ -1130,7 +1131,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 if (index == items.size() - 1) {
                     bottomRadius = 18.0F;
                 }
-                lm6 shape = SheetCornerShapes.b(topRadius, topRadius, bottomRadius, bottomRadius);
+                lm6 shape = RoundedCornerShapeKt.RoundedCornerShape(topRadius, topRadius, bottomRadius, bottomRadius);
                 // Items that are neither ChoiceEntry nor LinkItem draw nothing, but they still advance index.
                 // Rounding therefore follows list position, not what is visible.
                 boolean isEntry = item instanceof ChoiceEntry;
@@ -1194,7 +1195,7 @@ public final class ComposeContentLambda5 implements Function3 {
             Modifier contentModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new PreconditionBridges((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
-            ColumnLayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, contentModifier);
@@ -1223,7 +1224,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     131066);
             Modifier stepsClip = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(18.0F));
             long stepsBackground = palette.e;
-            RectShapeType rectangle = ShapeLogBridges.g;
+            Shape rectangle = ShapeLogBridges.g;
             Modifier stepsModifier = CallScreenUtils.paddingAll(BackgroundKt.background(stepsClip, stepsBackground, rectangle), 16.0F);
             MeasurePolicy stepsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int stepsKey = Long.hashCode(composer.T);
@@ -1245,7 +1246,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     ComposeHelpersKt.stringRes(R.string.home_how_call_body, composer), true, composer, 196608);
             HowItWorksStep.d(ScreenLineIcons.c, palette.D, palette.x, ComposeHelpersKt.stringRes(R.string.home_how_rewards_title, composer),
                     ComposeHelpersKt.stringRes(R.string.home_how_rewards_body, composer), true, composer, 196608);
-            ImageVectorIcon validIcon = StepCheckIcons.l;
+            ShapeHolder validIcon = StepCheckIcons.l;
             long validTint = palette.x;
             long validBackground = palette.C;
             String validTitle = ComposeHelpersKt.stringRes(R.string.home_how_valid_title, composer);
@@ -1290,7 +1291,7 @@ public final class ComposeContentLambda5 implements Function3 {
             Updater.set(composer, boxLocals, setLocalMap);
             Updater.set(composer, boxKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, boxMaterialized, setModifier);
-            ImageVectorIcon privacyIcon = ScreenLineIcons.g;
+            ShapeHolder privacyIcon = ScreenLineIcons.g;
             long privacyTint = palette.q;
             IconKt.Icon(privacyIcon, null, SizeKt.size(base, 20.0F), privacyTint, composer, 432,
                     0);
@@ -1527,7 +1528,7 @@ public final class ComposeContentLambda5 implements Function3 {
         ab7 selectionColors = (ab7) this.first;
         LegacyTextFieldState fieldState = (LegacyTextFieldState) this.second;
         av7 textValue = (av7) this.third;
-        CursorOffsetMapping layoutHolder = (CursorOffsetMapping) this.fourth;
+        OffsetTransformer offsetMapping = (OffsetTransformer) this.fourth;
         Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) composerArg;
         composer.W(-84507373);
@@ -1563,11 +1564,11 @@ public final class ComposeContentLambda5 implements Function3 {
             EffectBridges.o(text, range, (Function2) cachedEffect, composer);
             // All five inputs of the UserResumeHandler draw lambda are checked with |, so any one of them
             // changing rebuilds it.
-            boolean changedDraw = composer.h(blinkState) | composer.h(layoutHolder) | composer.f(textValue)
+            boolean changedDraw = composer.h(blinkState) | composer.h(offsetMapping) | composer.f(textValue)
                     | composer.h(fieldState) | composer.f(selectionColors);
             Object cachedDraw = composer.K();
             if (changedDraw || cachedDraw == empty) {
-                UserResumeHandler draw = new UserResumeHandler(blinkState, layoutHolder, textValue, fieldState, selectionColors, (byte) 9);
+                UserResumeHandler draw = new UserResumeHandler(blinkState, offsetMapping, textValue, fieldState, selectionColors, (byte) 9);
                 composer.f0(draw);
                 cachedDraw = draw;
             }
@@ -1595,7 +1596,7 @@ public final class ComposeContentLambda5 implements Function3 {
             Modifier contentModifier = CallScreenUtils.paddingEachDefault(base, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             SpacedArrangement spacing = new SpacedArrangement(18.0F, true, new PreconditionBridges((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
-            ColumnLayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = CallScreenUtils.materializeModifier(composer, contentModifier);
@@ -2219,7 +2220,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         Updater.set(composer, boxLocals, setLocalMap);
                         Updater.set(composer, boxKey, setCompositeKey); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, boxMaterialized, setModifier);
-                        ImageVectorIcon checkIcon = LineIconSet.f;
+                        ShapeHolder checkIcon = LineIconSet.f;
                         long checkTint = palette.M;
                         IconKt.Icon(checkIcon, null, SizeKt.size(companion, 32.0F), checkTint,
                                 composer, 432, 0);

@@ -106,6 +106,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 public abstract class ComposeUiUtils {
     public static final NoValueSentinel sentinel = new NoValueSentinel();
@@ -503,7 +507,7 @@ public abstract class ComposeUiUtils {
                 cachedSaverInit = new ContextActionLambda(context, (byte) 1);
                 composer.f0(cachedSaverInit);
             }
-            NavHostController navController = (NavHostController) RememberSaveableBridge.v(inputs, saver, (Function0) cachedSaverInit, composer, 0);
+            NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) cachedSaverInit, composer, 0);
             ComposeKoinScope binderInjector = KoinApplicationKt.a(composer);
             boolean binderChanged = composer.f(null) | composer.f(binderInjector);
             Object cachedBinder = composer.K();
@@ -577,7 +581,7 @@ public abstract class ComposeUiUtils {
                 cachedPendingInit = new PendingLinkStateInitializer((byte) 21);
                 composer.f0(cachedPendingInit);
             }
-            MutableState pendingLinkState = (MutableState) RememberSaveableBridge.t(noInputs, (Function0) cachedPendingInit, composer, 48);
+            MutableState pendingLinkState = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, (Function0) cachedPendingInit, composer, 48);
             ComposeKoinScope statusInjector = KoinApplicationKt.a(composer);
             boolean statusChanged = composer.f(null) | composer.f(statusInjector);
             Object cachedStatus = composer.K();
@@ -922,7 +926,7 @@ public abstract class ComposeUiUtils {
             // The bar height is 82 plus the bottom inset, so an inset of 24 gives 106. The change
             // animates over 200 ms, or with duration 0 when reducedMotion is set.
             float navInset = showNavBar ? 82.0F + bottomInset : 0.0F;
-            FiniteSpecBridge insetSpec = ViewModelAnimationHelpers.R(reducedMotion ? 0 : 200, 0, null, 6);
+            FiniteAnimationSpec insetSpec = ViewModelAnimationHelpers.R(reducedMotion ? 0 : 200, 0, null, 6);
             ProvidedValue[] providers = new ProvidedValue[8];
             State navInsetState = AnimateAsStateKt.a(navInset, insetSpec, "nav_inset", composer, 384, 8);
             providers[0] = MessageHostCompose.a.a(messageHost);
@@ -1212,7 +1216,7 @@ public abstract class ComposeUiUtils {
             }
             TextRenderer.Text(heading, SemanticsModifierKt.semantics(weight, false, (Function1) cachedSemantics), headingColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
-            ImageVectorIcon chevron = ScreenLineIcons.a;
+            ShapeHolder chevron = ScreenLineIcons.a;
             long iconColor = colors.m;
             IconKt.Icon(chevron, null, SizeKt.size(modifier, 16.0F), iconColor, composer, 432, 0);
             composer.p(true);
@@ -1402,7 +1406,7 @@ public abstract class ComposeUiUtils {
         Function2 setKeyHash = LayoutNodeKeys.SetCompositeKeyHash;
         Function2 setLocals = LayoutNodeKeys.SetResolvedCompositionLocals;
         Function2 setMeasurePolicy = LayoutNodeKeys.SetMeasurePolicy;
-        RectShapeType rectangle = ShapeLogBridges.g;
+        Shape rectangle = ShapeLogBridges.g;
         composer.X(-772533524);
         int dirty = changed | (composer.h(info) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -1442,7 +1446,7 @@ public abstract class ComposeUiUtils {
                 cachedDialogInit = new DialogStateInitializer((byte) 9);
                 composer.f0(cachedDialogInit);
             }
-            MutableState dialogState = (MutableState) RememberSaveableBridge.t(noInputs, (Function0) cachedDialogInit, composer, 48);
+            MutableState dialogState = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, (Function0) cachedDialogInit, composer, 48);
             Object cachedTapCounter = composer.K();
             if (cachedTapCounter == empty) {
                 cachedTapCounter = new BrandTapCounter();
@@ -1618,7 +1622,7 @@ public abstract class ComposeUiUtils {
                 Updater.set(composer, pillLocals, setLocals);
                 Updater.set(composer, pillKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, pillMaterialized, setModifier);
-                ImageVectorIcon pillIcon = ScreenLineIcons.o;
+                ShapeHolder pillIcon = ScreenLineIcons.o;
                 long iconColor = colors.q;
                 IconKt.Icon(pillIcon, null, SizeKt.size(modifier, 16.0F), iconColor, composer, 432,
                         0);
@@ -1738,7 +1742,7 @@ public abstract class ComposeUiUtils {
                 onResult = new NotificationPermissionResult(context, notificationSettings, messageHost, title, body, onEnabled, deniedState);
                 composer.f0(onResult);
             }
-            ActivityResultLauncherType permissionLauncher = StdlibAndUiHelpers.h0(contract, (Function1) onResult, composer);
+            ManagedActivityResultLauncher permissionLauncher = StdlibAndUiHelpers.h0(contract, (Function1) onResult, composer);
             Boolean denied = (Boolean) deniedState.getValue();
             boolean resumeChanged = enabledBits == 4 | (composer.h(notificationSettings) | composer.f(messageHost)
                     | composer.f(title) | composer.f(body)) | composer.h(context);
@@ -1808,7 +1812,7 @@ public abstract class ComposeUiUtils {
             composer.p(false);
             if ((Boolean) deniedState.getValue()) {
                 composer.W(-1557480953);
-                ImageVectorIcon warningIcon = UpdateStatusIcons.d;
+                ShapeHolder warningIcon = UpdateStatusIcons.d;
                 String offTitle = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_title, composer);
                 String offSubtitle = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_subtitle, composer);
                 List steps = FlowListJsonHelpers.K(new PromptSheetLine[]{new PromptSheetLine(ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_off_step_tap,
@@ -1830,7 +1834,7 @@ public abstract class ComposeUiUtils {
                 composer.p(false);
             } else {
                 composer.W(-1556625043);
-                ImageVectorIcon promptIcon = ScreenLineIcons.r;
+                ShapeHolder promptIcon = ScreenLineIcons.r;
                 String askTitle = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_title, composer);
                 String askSubtitle = ComposeHelpersKt.stringRes(R.string.app_system_notifications_permission_subtitle, composer);
                 List reasons = FlowListJsonHelpers.K(new PromptSheetLine[]{new PromptSheetLine(ComposeHelpersKt.stringRes(
@@ -1888,22 +1892,22 @@ public abstract class ComposeUiUtils {
         // Actions are added only when SemanticsScaffoldHelpers.F(node) holds and the role is absent or its a is not 8.
         // Each page direction is added only when its property exists, passing that property's label.
         if (SemanticsScaffoldHelpers.F(node) && (role == null || role.a != 8)) {
-            Object pageUpValue = properties.g(PageSemanticsActions.y);
+            Object pageUpValue = properties.g(SemanticsActions.PageUp);
             AccessibilityActionData pageUp = (AccessibilityActionData) (pageUpValue == null ? null : pageUpValue);
             if (pageUp != null) {
                 info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageUp, pageUp.label));
             }
-            Object pageDownValue = properties.g(PageSemanticsActions.A);
+            Object pageDownValue = properties.g(SemanticsActions.PageDown);
             AccessibilityActionData pageDown = (AccessibilityActionData) (pageDownValue == null ? null : pageDownValue);
             if (pageDown != null) {
                 info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageDown, pageDown.label));
             }
-            Object pageLeftValue = properties.g(PageSemanticsActions.z);
+            Object pageLeftValue = properties.g(SemanticsActions.PageLeft);
             AccessibilityActionData pageLeft = (AccessibilityActionData) (pageLeftValue == null ? null : pageLeftValue);
             if (pageLeft != null) {
                 info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageLeft, pageLeft.label));
             }
-            Object pageRightValue = properties.g(PageSemanticsActions.B);
+            Object pageRightValue = properties.g(SemanticsActions.PageRight);
             AccessibilityActionData pageRight = (AccessibilityActionData) (pageRightValue == null ? null : pageRightValue);
             if (pageRight != null) {
                 info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageRight, pageRight.label));
@@ -2072,7 +2076,7 @@ public abstract class ComposeUiUtils {
     }
 
     public static final float getSizeAlongOrientation(aj5 state) {
-        if (state.m().e == LazyOrientation.Horizontal) {
+        if (state.m().e == Orientation.Horizontal) {
             return Float.intBitsToFloat((int) (state.q() >> 32));
         }
         return Float.intBitsToFloat((int) (state.q() & 0xffffffffL));

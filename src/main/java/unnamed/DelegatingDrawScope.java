@@ -58,7 +58,7 @@ public final class DelegatingDrawScope implements i24 {
     }
 
     @Override
-    public final void X(PaintBrush brush, long j, long j2, float f, DrawStyle style, int i) {
+    public final void X(Brush brush, long j, long j2, float f, DrawStyle style, int i) {
         this.drawScope.X(brush, j, j2, f, style, i);
     }
 
@@ -83,7 +83,7 @@ public final class DelegatingDrawScope implements i24 {
     }
 
     @Override
-    public final void g(DrawPath path, PaintBrush brush, float f, DrawStyle style, int i) {
+    public final void g(PathShape path, Brush brush, float f, DrawStyle style, int i) {
         this.drawScope.g(path, brush, f, style, i);
     }
 
@@ -98,12 +98,12 @@ public final class DelegatingDrawScope implements i24 {
     }
 
     @Override
-    public final void h(DrawPath path, long j, float f, DrawStyle style) {
+    public final void h(PathShape path, long j, float f, DrawStyle style) {
         this.drawScope.h(path, j, f, style);
     }
 
     @Override
-    public final void i0(PaintBrush brush, float f, long j, float f2, DrawStyle style) {
+    public final void i0(Brush brush, float f, long j, float f2, DrawStyle style) {
         this.drawScope.i0(brush, f, j, f2, style);
     }
 
@@ -123,12 +123,12 @@ public final class DelegatingDrawScope implements i24 {
     }
 
     @Override
-    public final void s0(ImageBitmap image, long j, long j2, long j3, float f, DrawColorFilter colorFilter, int i) {
+    public final void s0(ImageBitmap image, long j, long j2, long j3, float f, ColorFilterValue colorFilter, int i) {
         this.drawScope.s0(image, j, j2, j3, f, colorFilter, i);
     }
 
     @Override
-    public final void t(ImageBitmap image, long j, float f, DrawColorFilter colorFilter, int i) {
+    public final void t(ImageBitmap image, long j, float f, ColorFilterValue colorFilter, int i) {
         this.drawScope.t(image, j, f, colorFilter, i);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class FloatSelector extends Lambda implements Function1 {
 
@@ -35,7 +36,7 @@ public final class FloatSelector extends Lambda implements Function1 {
             case 0:
                 switch (((EnterExitState) input).ordinal()) {
                     case 0: {
-                        fk2 enterAlpha = ((VisibilityEnterTransition) first).a.a;
+                        fk2 enterAlpha = ((EnterTransition) first).data.a;
                         if (enterAlpha != null) {
                             value = enterAlpha.a;
                         }
@@ -62,7 +63,7 @@ public final class FloatSelector extends Lambda implements Function1 {
             case 1:
                 switch (((EnterExitState) input).ordinal()) {
                     case 0: {
-                        dq6 enterScale = ((VisibilityEnterTransition) first).a.d;
+                        dq6 enterScale = ((EnterTransition) first).data.d;
                         if (enterScale != null) {
                             value = enterScale.a;
                         }
@@ -87,7 +88,7 @@ public final class FloatSelector extends Lambda implements Function1 {
                         return result;
                 }
             default: {
-                EffectDisposableScope argument = (EffectDisposableScope) input;
+                DisposableEffectScope argument = (DisposableEffectScope) input;
                 EffectAnimationTarget target = (EffectAnimationTarget) first;
                 EffectAnimationSpec spec = (EffectAnimationSpec) third;
                 return new FloatSelectorEffectResult(target, second, spec, (byte) 0);

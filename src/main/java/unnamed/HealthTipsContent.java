@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class HealthTipsContent {
     public static final List TIPS;
@@ -101,7 +102,7 @@ public abstract class HealthTipsContent {
             }
             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new PreconditionBridges((byte) 7));
             Alignment.Horizontal start = Alignment.Start;
-            ColumnLayoutPolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
@@ -275,7 +276,7 @@ public abstract class HealthTipsContent {
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new PreconditionBridges((byte) 7));
             Number body = tip.bodyRes;
             // Tips without a body are centred vertically, others align to the top.
-            RowPolicyType rowPolicy = RowKt.rowMeasurePolicy(spacing, body == null ? Alignment.CenterVertically : Alignment.Top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, body == null ? Alignment.CenterVertically : Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = CallScreenUtils.materializeModifier(composer, rowModifier);
@@ -313,12 +314,12 @@ public abstract class HealthTipsContent {
             Updater.set(composer, boxLocals, setLocals);
             Updater.set(composer, boxKeyHash, setKeyHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, materializedBox, setModifier);
-            ImageVectorIcon icon = tip.icon;
+            ShapeHolder icon = tip.icon;
             long tint = colors.accent;
             IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), tint, composer, 432, 0);
             composer.p(true);
             // Only the text column gets this modifier. The icon box keeps its fixed size.
-            WeightModifierElement weightModifier = SharedStepBridges.h(composer, true, 1.0F, true);
+            LayoutWeightElement weightModifier = SharedStepBridges.h(composer, true, 1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new PreconditionBridges((byte) 7)), Alignment.Start, composer, 6);
             int textKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -527,13 +528,13 @@ public abstract class HealthTipsContent {
         // The static tips have no body, so TipCard centres them and uses the small title style.
         // They appear in the order talk, hang-up, call time.
         TipItem[] tips = new TipItem[3];
-        ImageVectorIcon baseIcon = ReasonIcons.base;
-        ImageVectorIcon talkIcon = ReasonIcons.talk;
+        ShapeHolder baseIcon = ReasonIcons.base;
+        ShapeHolder talkIcon = ReasonIcons.talk;
         tips[0] = new TipItem(talkIcon, R.string.health_tips_talk, null);
-        ImageVectorIcon hangUpBase = HangUpIcons.hangUp;
-        ImageVectorIcon hangUpIcon = HangUpIcons.hangUp;
+        ShapeHolder hangUpBase = HangUpIcons.hangUp;
+        ShapeHolder hangUpIcon = HangUpIcons.hangUp;
         tips[1] = new TipItem(hangUpIcon, R.string.health_tips_hang_up, null);
-        ImageVectorIcon callTimeIcon = ReasonIcons.callTime;
+        ShapeHolder callTimeIcon = ReasonIcons.callTime;
         tips[2] = new TipItem(callTimeIcon, R.string.health_tips_call_time, null);
         TIPS = FlowListJsonHelpers.K(tips);
     }

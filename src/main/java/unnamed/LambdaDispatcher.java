@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One class serves several callbacks. kind picks the branch in invoke, and the four slots hold
@@ -166,7 +167,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                 TextInputService value = (TextInputService) this.second;
                 av7 requestState = (av7) this.third;
                 ImeOptions imeOptions = (ImeOptions) this.fourth;
-                EffectDisposableScope coroutineScope = (EffectDisposableScope) param;
+                DisposableEffectScope coroutineScope = (DisposableEffectScope) param;
 
                 // Nothing is wired when state.b() is false, but the NoOpEffectResult result is returned either
                 // way.
@@ -192,7 +193,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                 ProgressListener mediaId = (ProgressListener) this.second;
                 PlayerListenerSettings uriFlow = (PlayerListenerSettings) this.third;
                 MutableState isAttached = (MutableState) this.fourth;
-                EffectDisposableScope scope = (EffectDisposableScope) param;
+                DisposableEffectScope scope = (DisposableEffectScope) param;
 
                 PlaybackListener listener = new PlaybackListener(mediaId, uriFlow, isAttached);
                 // The player's listener set (media3's ExoPlayerImpl adds it there).
@@ -217,7 +218,7 @@ public final class LambdaDispatcher implements ErrorHandler {
             case 6: {
                 State kg = (MutableState) this.first;
                 InfiniteTransition splitter = (InfiniteTransition) this.second;
-                FloatRefHolder reset = (FloatRefHolder) this.third;
+                FloatHolder reset = (FloatHolder) this.third;
                 CoroutineScope scope2 = (CoroutineScope) this.fourth;
                 long launchedTime = (Long) param;
 
@@ -232,19 +233,19 @@ public final class LambdaDispatcher implements ErrorHandler {
                 // Either way the base becomes this frame and every subscriber is flagged to
                 // re-anchor.
                 if (baseTime == Long.MIN_VALUE
-                        || reset.a != KeyCodeBridges.x(scope2.getCoroutineContext())) {
+                        || reset.value != KeyCodeBridges.x(scope2.getCoroutineContext())) {
                     splitter.c = launchedTime;
                     Object[] items = subscribers.a;
                     int size = subscribers.c;
                     for (int i = 0; i < size; i++) {
                         ((InfiniteTransition.TransitionAnimationState) items[i]).f = true;
                     }
-                    reset.a = KeyCodeBridges.x(scope2.getCoroutineContext());
+                    reset.value = KeyCodeBridges.x(scope2.getCoroutineContext());
                 }
 
                 // A scale of zero makes each subscriber take its target value at once, instead of
                 // dividing by the zero scale below.
-                if (reset.a == 0.0F) {
+                if (reset.value == 0.0F) {
                     Object[] items = subscribers.a;
                     int size = subscribers.c;
                     for (int i = 0; i < size; i++) {
@@ -258,7 +259,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                     int size = subscribers.c;
                     // Elapsed time is scaled: with playTime 3000, base 1000 and scale 2.0, elapsed
                     // is 1000.
-                    long elapsed = (long) ((playTime - splitter.c) / reset.a);
+                    long elapsed = (long) ((playTime - splitter.c) / reset.value);
                     boolean allFinished = true;
                     for (int i = 0; i < size; i++) {
                         InfiniteTransition.TransitionAnimationState subscriber = (InfiniteTransition.TransitionAnimationState) items[i];
@@ -345,7 +346,7 @@ public final class LambdaDispatcher implements ErrorHandler {
                 EngineCallJob job = (EngineCallJob) this.second;
                 RequestResponseListener listener = (RequestResponseListener) this.third;
                 ResultListener fetchType = (ResultListener) this.fourth;
-                EffectDisposableScope scope = (EffectDisposableScope) param;
+                DisposableEffectScope scope = (DisposableEffectScope) param;
 
                 ChannelSink fetchRequest = new ChannelSink();
                 fetchRequest.b = job;
@@ -358,14 +359,14 @@ public final class LambdaDispatcher implements ErrorHandler {
                 return new EffectDisposer(query, (byte) 9);
             }
             case 9: {
-                FloatRefHolder totalDragged = (FloatRefHolder) this.first;
+                FloatHolder totalDragged = (FloatHolder) this.first;
                 FlingDeltaConsumer decay = (FlingDeltaConsumer) this.second;
-                FlingScrollTarget state = (FlingScrollTarget) this.third;
+                androidx.compose.foundation.gestures.ScrollScope state = (androidx.compose.foundation.gestures.ScrollScope) this.third;
                 UserResumeHandler onRemaining = (UserResumeHandler) this.fourth;
                 ck scope = (ck) param;
 
                 // The step is the part of the animated value not yet added to the drag total.
-                float step = ((Number) scope.e.getValue()).floatValue() - totalDragged.a;
+                float step = ((Number) scope.e.getValue()).floatValue() - totalDragged.value;
 
                 if (!CallScreenUtils.isNearZero(step)) {
                     float predicted = decay.c(state, step);
@@ -376,12 +377,12 @@ public final class LambdaDispatcher implements ErrorHandler {
                         scope.a();
                         return UnitValue.INSTANCE;
                     } else {
-                        totalDragged.a += step;
+                        totalDragged.value += step;
                     }
                 }
 
                 // onRemaining receives the running total, and true ends the scope.
-                boolean stop = (Boolean) onRemaining.invoke(totalDragged.a);
+                boolean stop = (Boolean) onRemaining.invoke(totalDragged.value);
                 if (stop) {
                     scope.a();
                 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.window.PopupLayout;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class MeasurePolicyDispatcher implements ho4 {
     public final byte selector;
@@ -23,14 +24,14 @@ public final class MeasurePolicyDispatcher implements ho4 {
     @Override
     public final MeasureResult e(jo4 scope, List list, long j) {
         byte b = this.selector;
-        SharedEmptyMap emptyMap = SharedEmptyMap.a;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (b) {
             // Sets the popup's layout direction and reports a 0 by 0 size that places nothing.
             case 0:
                 PopupLayout popupLayout = (PopupLayout) obj2;
-                popupLayout.setParentLayoutDirection((PopupLayoutDirection) obj);
+                popupLayout.setParentLayoutDirection((LayoutDirection) obj);
                 return scope.L(0, 0, emptyMap, new EmptyPlacementBlock((byte) 17));
             default:
                 // Splits the children by whether E() is a TextRangeLayoutModifier. The others are measured against the
@@ -88,7 +89,7 @@ public final class MeasurePolicyDispatcher implements ho4 {
                 // rect-based ones.
                 ArrayList measured = TextLayoutLayerHelpers.U(arrayList4, (Function0) obj2);
                 // The reported size comes from the incoming constraints j, not from the children.
-                return scope.L(ConstraintsBox.h(j), ConstraintsBox.g(j), emptyMap, new DialAction(arrayList2, measured, (byte) 29));
+                return scope.L(Constraints.maxWidth(j), Constraints.maxHeight(j), emptyMap, new DialAction(arrayList2, measured, (byte) 29));
         }
     }
 }

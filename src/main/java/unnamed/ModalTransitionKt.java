@@ -33,6 +33,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class ModalTransitionKt {
 
@@ -51,7 +52,7 @@ public abstract class ModalTransitionKt {
      * 0x30 and 0x180. A zero group means the caller didn't know, so the value is compared here.
      */
     public static final void ModalContent(AnimatedContentScope stackEntry, NavBackStackEntry screen, ComposableLambdaInstance content, Composer composer, int i) {
-        RectShapeType backgroundShape = ShapeLogBridges.g;
+        Shape backgroundShape = ShapeLogBridges.g;
         String screenKey = screen.f;
         composer.X(-1874798310);
         int dirty;
@@ -79,7 +80,7 @@ public abstract class ModalTransitionKt {
                 active = 1;
             }
             w28 transition = stackEntry.a.a();
-            VectorConverterPair converter = SharedFlowEffectHelpers.j;
+            TwoWayConverter converter = SharedFlowEffectHelpers.j;
             boolean seeking = transition.g();
             lz8 transitionState = transition.a;
             Object emptySentinel = Composer.Companion.getEmpty();
@@ -144,7 +145,7 @@ public abstract class ModalTransitionKt {
             }
             ((TransitionSegment) ((State) segmentHolder).getValue()).getClass();
             composer.W(915896337);
-            SizeAnimationSpec animationSpec;
+            FiniteAnimationSpec animationSpec;
             // An active modal animates with ViewModelAnimationHelpers.R(600, 0, EasingKt.b, 2). An inactive one gets ViewModelAnimationHelpers.M().
             if (active != 0) {
                 animationSpec = ViewModelAnimationHelpers.R(600, 0, EasingKt.b, 2);
@@ -382,7 +383,7 @@ public abstract class ModalTransitionKt {
         }
         ModalStyleInput params = new ModalStyleInput(width, height, topInset, direction, gestureState.d, gestureState.c, dimAlpha);
         if (isCurrent) {
-            CubicEasingCurve curve = ModalTransitionMath.a;
+            BezierEasing curve = ModalTransitionMath.a;
             float progressValue = ((Number) progress.getValue()).floatValue();
             Float frozen = gestureState.e;
             float settleValue = ((Number) settle.d()).floatValue();
@@ -397,7 +398,7 @@ public abstract class ModalTransitionKt {
             return new ModalStyle(ModalTransitionMath.d(style.a, 1.0F, blend), ModalTransitionMath.d(style.b, direction * 0.2F * width, blend), ModalTransitionMath.d(style.c, 0.0F, blend),
                     Math.max(0.0F, 1.0F - settleValue * 5.0F), 0.0F, ModalTransitionMath.d(style.f, 0.0F, blend), 16);
         }
-        CubicEasingCurve curve = ModalTransitionMath.a;
+        BezierEasing curve = ModalTransitionMath.a;
         float progressValue = ((Number) progress.getValue()).floatValue();
         Float frozen = gestureState.e;
         float settleValue = ((Number) settle.d()).floatValue();

@@ -101,7 +101,7 @@ public final class PayeeFormContent implements Function3 {
                 String title = (String) obj6;
                 String subtitle = (String) obj7;
                 AppPalette appPalette = (AppPalette) obj8;
-                ColumnReceiverScope scope = (ColumnReceiverScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -325,7 +325,7 @@ public final class PayeeFormContent implements Function3 {
                 RequestViewModel viewModel = (RequestViewModel) obj6;
                 PayeeWire payeeWire = (PayeeWire) obj7;
                 Map errorBubbles = (Map) obj8;
-                ColumnReceiverScope scope = (ColumnReceiverScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();

@@ -15,18 +15,19 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.SpringSpec;
 
 public abstract class SpringSpecs {
-    public static final SpringSpecValue alphaSpec;
-    public static final SpringSpecValue borderColorSpec;
-    public static final SpringSpecValue colorSpec;
-    public static final SpringSpecValue scaleSpec;
-    public static final VectorConverterPair vectorConverter;
+    public static final SpringSpec alphaSpec;
+    public static final SpringSpec borderColorSpec;
+    public static final SpringSpec colorSpec;
+    public static final SpringSpec scaleSpec;
+    public static final TwoWayConverter vectorConverter;
 
     static {
         EnterExitConverterLambda forward = EnterExitConverterLambda.n;
         EnterExitConverterLambda backward = EnterExitConverterLambda.o;
-        vectorConverter = new VectorConverterPair(forward, backward);
+        vectorConverter = new TwoWayConverter(forward, backward);
         // Alpha and scale use identical settings but are separate instances.
         alphaSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, null, 5);
         scaleSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, null, 5);
@@ -95,7 +96,7 @@ public abstract class SpringSpecs {
         }
     }
 
-    public static VisibilityEnterTransition springDefault(SizeAnimationSpec animationSpec, int i) {
+    public static EnterTransition springDefault(FiniteAnimationSpec animationSpec, int i) {
         // Bit 0 of i means animationSpec was omitted, so the default replaces it.
         if ((i & 1) != 0) {
             Map thresholds = VisibilityThresholdsKt.a;
@@ -106,32 +107,32 @@ public abstract class SpringSpecs {
         // and Alignment.BottomCenter otherwise.
         Alignment s = edge.equals(Alignment.Top) ? Alignment.TopCenter : edge.equals(edge) ? Alignment.BottomCenter : Alignment.Center;
         EnterExitConverterLambda initialSize = new EnterExitConverterLambda(1, (byte) 14);
-        return new VisibilityEnterTransition(new TransitionData(null, null, new ChangeSize(s, initialSize, animationSpec, true), null, null, 123));
+        return new EnterTransition(new TransitionData(null, null, new ChangeSize(s, initialSize, animationSpec, true), null, null, 123));
     }
 
-    public static final VisibilityEnterTransition floatAnimation(float f, SizeAnimationSpec animationSpec) {
-        return new VisibilityEnterTransition(new TransitionData(new fk2(f, animationSpec), null, null, null, null, 126));
+    public static final EnterTransition floatAnimation(float f, FiniteAnimationSpec animationSpec) {
+        return new EnterTransition(new TransitionData(new fk2(f, animationSpec), null, null, null, null, 126));
     }
 
-    public static VisibilityEnterTransition floatAnimationDefault(SizeAnimationSpec animationSpec, int i) {
+    public static EnterTransition floatAnimationDefault(FiniteAnimationSpec animationSpec, int i) {
         if ((i & 1) != 0) {
             animationSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, null, 5);
         }
         return floatAnimation(0.0f, animationSpec);
     }
 
-    public static kh2 floatAnimationRaw(SizeAnimationSpec animationSpec, int i) {
+    public static kh2 floatAnimationRaw(FiniteAnimationSpec animationSpec, int i) {
         if ((i & 1) != 0) {
             animationSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, null, 5);
         }
         return new kh2(new TransitionData(new fk2(0.0f, animationSpec), null, null, null, null, 126));
     }
 
-    public static VisibilityEnterTransition dpAnimation(FiniteSpecBridge w, float f) {
-        return new VisibilityEnterTransition(new TransitionData(null, null, null, new dq6(f, TransformOrigin.b, w), null, 119));
+    public static EnterTransition dpAnimation(FiniteAnimationSpec w, float f) {
+        return new EnterTransition(new TransitionData(null, null, null, new dq6(f, TransformOrigin.b, w), null, 119));
     }
 
-    public static kh2 springDefaultRaw(SizeAnimationSpec animationSpec, int i) {
+    public static kh2 springDefaultRaw(FiniteAnimationSpec animationSpec, int i) {
         if ((i & 1) != 0) {
             Map thresholds = VisibilityThresholdsKt.a;
             animationSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, new BoxedIntSize(4294967297L), 1);
@@ -142,23 +143,23 @@ public abstract class SpringSpecs {
         return new kh2(new TransitionData(null, null, new ChangeSize(s, targetSize, animationSpec, true), null, null, 123));
     }
 
-    public static final VisibilityEnterTransition sizeAnimation(SizeAnimationSpec animationSpec, Function1 offset) {
+    public static final EnterTransition sizeAnimation(FiniteAnimationSpec animationSpec, Function1 offset) {
         SlideOffsetLambda offsetProvider = new SlideOffsetLambda(offset, (byte) 1);
-        return new VisibilityEnterTransition(new TransitionData(null, new Slide(animationSpec, offsetProvider), null, null, null, 125));
+        return new EnterTransition(new TransitionData(null, new Slide(animationSpec, offsetProvider), null, null, null, 125));
     }
 
-    public static final kh2 sizeAnimationRaw(SizeAnimationSpec animationSpec, Function1 offset) {
+    public static final kh2 sizeAnimationRaw(FiniteAnimationSpec animationSpec, Function1 offset) {
         SlideOffsetLambda offsetProvider = new SlideOffsetLambda(offset, (byte) 3);
         return new kh2(new TransitionData(null, new Slide(animationSpec, offsetProvider), null, null, null, 125));
     }
 
     /** fadeIn() with its defaults (the bits of defaults say which arguments were left out). */
-    public static VisibilityEnterTransition defaultEnter(FiniteSpecBridge animationSpec, int defaults) {
+    public static EnterTransition defaultEnter(FiniteAnimationSpec animationSpec, int defaults) {
         return EnterExitTransitionKt.d(animationSpec, defaults);
     }
 
     /** fadeOut() with its defaults. */
-    public static kh2 defaultExit(FiniteSpecBridge animationSpec, int defaults) {
+    public static kh2 defaultExit(FiniteAnimationSpec animationSpec, int defaults) {
         return EnterExitTransitionKt.e(animationSpec, defaults);
     }
 }

@@ -8,9 +8,9 @@ public final class StartDelayAnimationSpec implements dk {
     public final long b;
 
     /**
-     * The SizeAnimationSpec is stored as a dk.
+     * The FiniteAnimationSpec is stored as a dk.
      */
-    public StartDelayAnimationSpec(SizeAnimationSpec a, long b) {
+    public StartDelayAnimationSpec(FiniteAnimationSpec a, long b) {
         this.a = a;
         this.b = b;
     }
@@ -19,7 +19,7 @@ public final class StartDelayAnimationSpec implements dk {
      * Converts the wrapped a and pairs the result with b in an StartDelayVectorizedAnimationSpec.
      */
     @Override
-    public final VectorizedSpec a(VectorConverterPair converter) {
+    public final VectorizedSpec a(TwoWayConverter converter) {
         return new StartDelayVectorizedAnimationSpec(this.a.a(converter), this.b);
     }
 

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.gestures.Orientation;
 
 /**
  * One three-argument function whose behavior is chosen by kind; each case casts captured and the
@@ -64,7 +65,7 @@ public final class SwitchLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 ElementGroup group = (ElementGroup) this.captured;
-                ColumnReceiverScope scopeHolder = (ColumnReceiverScope) p1;
+                ColumnScope scopeHolder = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flag = ((Integer) p3).intValue();
                 scopeHolder.getClass();
@@ -349,12 +350,12 @@ public final class SwitchLambda implements Function3 {
             case 12: {
                 OrientedLayoutNode grid = (OrientedLayoutNode) this.captured;
                 jo4 density = (jo4) p1;
-                as5 placeable = ((do4) p2).x(((ConstraintsBox) p3).a);
+                as5 placeable = ((do4) p2).x(((Constraints) p3).a);
                 // DpValue.areEqual(NaN, NaN) chooses between half the placeable's size (a when grid.l is
                 // Vertical, b otherwise; e.g. 120 gives 60 by integer division) and
                 // density.t0(NaN).
                 int action = DpValue.areEqual(Float.NaN, Float.NaN)
-                        ? grid.l == LazyOrientation.Vertical ? placeable.a / 2 : placeable.b / 2
+                        ? grid.l == Orientation.Vertical ? placeable.a / 2 : placeable.b / 2
                         : density.t0(Float.NaN);
                 int width = placeable.a;
                 int height = placeable.b;
@@ -435,7 +436,7 @@ public final class SwitchLambda implements Function3 {
             }
             case 15: {
                 ShownContent holder = (ShownContent) this.captured;
-                SheetColumnScope scope = (SheetColumnScope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int ipv4 = ((Integer) p3).intValue();
                 scope.getClass();

@@ -142,7 +142,7 @@ public final class TrackingAction implements Function1 {
                 case 20:
                 case 21: {
                     ly6 receiver = (ly6) value;
-                    PlainAnnotatedString textVal = new PlainAnnotatedString(this.argument);
+                    AnnotatedString textVal = new AnnotatedString(this.argument);
                     KProperty[] keys = jy6.a;
                     receiver.a(SemanticsProperties.Text, FlowListJsonHelpers.J(textVal));
                     jy6.j(receiver, 0);

@@ -8,17 +8,18 @@ import androidx.compose.ui.graphics.TransformOrigin;
 import androidx.compose.animation.ChangeSize;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.State;
 /**
  * Layout node for an enter or exit transition. enterTransition drives size, changeTransition
  * drives offset and exitTransition drives slide, each only when non-null. changeData drives the
  * layer block.
  */
-public final class TransitionAnimation extends LayoutModifierNodeBase implements TraverseKeyNode {
+public final class TransitionAnimation extends LayoutModifierNodeBase implements Traversable {
     public w28 transitionState;
     public TransitionDeferredAnimation enterTransition;
     public TransitionDeferredAnimation changeTransition;
     public TransitionDeferredAnimation exitTransition;
-    public VisibilityEnterTransition enterData;
+    public EnterTransition enterData;
     public kh2 exitData;
     public EnterExitPassState sizeData;
     public Function0 visibilityProvider;
@@ -29,7 +30,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
     public final EnterExitTransitionSpecs exitMeasure;
     public Alignment resolvedAlignment;
 
-    public TransitionAnimation(w28 transitionState, TransitionDeferredAnimation enterTransition, TransitionDeferredAnimation changeTransition, TransitionDeferredAnimation exitTransition, VisibilityEnterTransition enterData, kh2 exitData, EnterExitPassState sizeData, Function0 visibilityProvider, EnterExitLayerInputs changeData) {
+    public TransitionAnimation(w28 transitionState, TransitionDeferredAnimation enterTransition, TransitionDeferredAnimation changeTransition, TransitionDeferredAnimation exitTransition, EnterTransition enterData, kh2 exitData, EnterExitPassState sizeData, Function0 visibilityProvider, EnterExitLayerInputs changeData) {
         super((byte) 1);
         this.transitionState = transitionState;
         this.enterTransition = enterTransition;
@@ -59,7 +60,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
      */
     public final Alignment resolveAlignment() {
         if (this.transitionState.f().d(EnterExitState.PreEnter, EnterExitState.Visible)) {
-            ChangeSize enterAlign = this.enterData.a.c;
+            ChangeSize enterAlign = this.enterData.data.c;
             if (enterAlign != null) {
                 Alignment alignment = enterAlign.a;
                 if (alignment != null) {
@@ -80,7 +81,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
                 }
             }
 
-            ChangeSize enterAlign = this.enterData.a.c;
+            ChangeSize enterAlign = this.enterData.data.c;
             if (enterAlign != null) {
                 return enterAlign.a;
             }
@@ -101,7 +102,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
         }
 
         boolean lookahead = receiver.c0();
-        SharedEmptyMap noLines = SharedEmptyMap.a;
+        EmptyMap noLines = EmptyMap.INSTANCE;
         if (lookahead) {
             as5 placeable = measurable.x(constraints);
             // Width goes in the high 32 bits and height in the low 32. For example, 100 by 40
@@ -121,17 +122,17 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
             EnterExitPassState layerSpec = layer.b;
             TransitionDeferredAnimation secondAnimation = layer.c;
             w28 layerTransition = layer.d;
-            VisibilityEnterTransition enter = layer.e;
-            TransitionData enterState = enter.a;
+            EnterTransition enter = layer.e;
+            TransitionData enterState = enter.data;
             kh2 exit = layer.f;
             TransitionDeferredAnimation originAnimation = layer.g;
             // Initial values come from layerSpec only when layerSpec.a() holds. Otherwise the
             // animation gets null.
-            DeferredAnimationValue firstValue = firstAnimation != null
+            State firstValue = firstAnimation != null
                     ? firstAnimation.a(new EnterExitLayerSpec(enter, exit, (byte) 0), layerSpec.a() ? Float.valueOf(layerSpec.f) : null, null, new EnterExitLayerTarget(enter, exit, layerSpec, (byte) 0))
                     : null;
 
-            DeferredAnimationValue secondValue;
+            State secondValue;
             if (secondAnimation != null) {
                 EnterExitLayerSpec targetSelector = new EnterExitLayerSpec(enter, exit, (byte) 1);
                 Float initialValue = layerSpec.a() ? Float.valueOf(layerSpec.g) : null;
@@ -192,7 +193,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
                 }
             }
 
-            DeferredAnimationValue originValue;
+            State originValue;
             if (originAnimation != null) {
                 TransformOrigin initialOrigin;
                 if (layerSpec.a()) {
@@ -217,7 +218,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
             }
 
             TransitionDeferredAnimation sizeTransition = this.enterTransition;
-            DeferredAnimationValue sizeValue;
+            State sizeValue;
             if (sizeTransition != null) {
                 EnterExitNodeFunction sizeTarget = new EnterExitNodeFunction(this, targetSize, (byte) 0);
                 sizeValue = sizeTransition.a(this.enterMeasure, null, null, sizeTarget);
@@ -238,7 +239,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
             }
 
             TransitionDeferredAnimation slideTransition = this.exitTransition;
-            DeferredAnimationValue slideValue;
+            State slideValue;
             if (slideTransition != null) {
                 EnterExitPassState size = this.sizeData;
                 IntOffset initialOffset;

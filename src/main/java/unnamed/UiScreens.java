@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class UiScreens {
     public static final void showViolationAppealScreen(String str, Function0 onQuestions, Function0 onDismiss, Composer composer, int i) {
@@ -217,7 +218,7 @@ public abstract class UiScreens {
             String title = ComposeHelpersKt.stringRes(R.string.errors_no_permission_title, composer);
             String body = ComposeHelpersKt.stringRes(R.string.errors_no_permission_body, composer);
             String backHome = ComposeHelpersKt.stringRes(R.string.app_system_dialogs_back_home, composer);
-            ImageVectorIcon icon = DialogIcons.permission;
+            ShapeHolder icon = DialogIcons.permission;
             // i2 << 3 & 0x380 moves onOpenSettings from 32/16 to 256/128, the third-argument slot.
             // i2 << 15 & 0x70000 moves onDismiss from 4/2 to 131072/65536, the sixth-argument
             // slot.
@@ -303,7 +304,7 @@ public abstract class UiScreens {
             composer.W(789761655);
             composer.p(false);
             String signInLabel = ComposeHelpersKt.stringRes(R.string.app_system_dialogs_sign_in, composer);
-            ImageVectorIcon icon = DialogIcons.clock;
+            ShapeHolder icon = DialogIcons.clock;
             // str goes straight in as the body, so the dialog receives whatever the caller passed,
             // including null.
             AppUiHelpers2.alertDialog(title, str, onSignIn, DialogTone.Brand, signInLabel, null, null, icon, false, composer, i2 << 3 & 0x380 | 0xc00, 352);
@@ -344,11 +345,11 @@ public abstract class UiScreens {
             Modifier clip = ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0F), RoundedCornerShapeKt.RoundedCornerShape(26.0F));
             long cardBackground = palette.cardBackground;
             long secondaryText = palette.secondaryText;
-            RectShapeType rectangle = ShapeLogBridges.g;
+            Shape rectangle = ShapeLogBridges.g;
             Modifier paddingLTRB = CallScreenUtils.paddingEach(BackgroundKt.background(clip, cardBackground, rectangle), 18.0F, 18.0F, 18.0F, 20.0F);
             SpacedArrangement spaceBy = ProviderLaunchBridges.v0(16.0F);
             Alignment.Horizontal alignment = Alignment.Start;
-            ColumnLayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(spaceBy, alignment, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spaceBy, alignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier column = CallScreenUtils.materializeModifier(composer, paddingLTRB);
@@ -378,7 +379,7 @@ public abstract class UiScreens {
                 composer.f0(remembered);
             }
             Modifier clickable = SemanticsModifierKt.semantics(root, true, (Function1) remembered);
-            ColumnLayoutPolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(ProviderLaunchBridges.v0(4.0F), alignment, composer, 6);
+            ColumnMeasurePolicy measurePolicy1 = ColumnKt.columnMeasurePolicy(ProviderLaunchBridges.v0(4.0F), alignment, composer, 6);
             int hashCode1 = Long.hashCode(composer.T);
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier = CallScreenUtils.materializeModifier(composer, clickable);
@@ -454,7 +455,7 @@ public abstract class UiScreens {
                 composer.f0(remembered2);
             }
             Modifier clickable2 = SemanticsModifierKt.semantics(root, true, (Function1) remembered2);
-            ColumnLayoutPolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ProviderLaunchBridges.v0(8.0F), alignment, composer, 6);
+            ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(ProviderLaunchBridges.v0(8.0F), alignment, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = CallScreenUtils.materializeModifier(composer, clickable2);
@@ -502,7 +503,7 @@ public abstract class UiScreens {
                 composer.W(433791991);
                 BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(root, 1.0F),
                         1.0F), Color.b(0.16F, secondaryText), rectangle), composer, 0);
-                RowPolicyType rowPolicy = RowKt.rowMeasurePolicy(ProviderLaunchBridges.v0(12.0F), rowAlignment, composer, 54);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ProviderLaunchBridges.v0(12.0F), rowAlignment, composer, 54);
                 int hashCode4 = Long.hashCode(composer.T);
                 CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = CallScreenUtils.materializeModifier(composer, root);
@@ -516,10 +517,10 @@ public abstract class UiScreens {
                 Updater.set(composer, locals4, setLocals);
                 Updater.set(composer, hashCode4, setHash); Updater.reconcile(composer, LayoutNodeKeys.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, modifier4, setModifier);
-                ImageVectorIcon icon = DialogIcons.clock;
+                ShapeHolder icon = DialogIcons.clock;
                 long tint = palette.secondaryText;
                 IconKt.Icon(icon, null, SizeKt.size(root, 20.0F), tint, composer, 432, 0);
-                ColumnLayoutPolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(ProviderLaunchBridges.v0(2.0F), alignment, composer, 6);
+                ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(ProviderLaunchBridges.v0(2.0F), alignment, composer, 6);
                 int hashCode5 = Long.hashCode(composer.T);
                 CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier5 = CallScreenUtils.materializeModifier(composer, root);

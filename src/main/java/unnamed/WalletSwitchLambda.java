@@ -289,7 +289,7 @@ public final class WalletSwitchLambda implements Function3 {
             }
             Function0 onSupportClick = (Function0)supportAction;
             Modifier buttonModifier = CallScreenUtils.paddingEachDefault(base, 0.0f, 20.0f, 0.0f, 0.0f, 13);
-            ImageVectorIcon supportIcon = AppIcons.support;
+            ShapeHolder supportIcon = AppIcons.support;
             AppUiHelpers.renderSelectableChip(supportLabel, onSupportClick, buttonModifier, ButtonStyle.Outline, null, supportIcon, false, false, false, 0.0f, 0.0f, composer4, 3456, 0, 2000);
           }
           else {
@@ -688,7 +688,7 @@ public final class WalletSwitchLambda implements Function3 {
             // The calling code gets a "+" prefix, so "44" shows as "+44" next to the currency.
             String summary = ComposeHelpersKt.formattedStringResource(R.string.user_region_line_summary, new Object[] { Sequencer.wrapLtr("+".concat(lineInfo.callingCode)), lineInfo.currency }, composer11);
             boolean selected = lineInfo.equals((LineInfo)selectedLine.getValue());
-            ImageVectorIcon forwardIcon = Icons2.forward;
+            ShapeHolder forwardIcon = Icons2.forward;
             int lineBits = i122 & 0xe;
             // changed is always false here. So lineChanged is true only when the caller reported
             // lineInfo as changed, or when bit 8 is set and h(lineInfo) reports a change.
@@ -715,7 +715,7 @@ public final class WalletSwitchLambda implements Function3 {
           if (composer12.N(i132 & 1, (i132 & 0x11) != 16)) {
             InviteScreens.drawWelcomeHero(0, composer12);
             Modifier base = Modifier.Companion;
-            Modifier rowModifier = LerpVisibilityBridges.F(CallScreenUtils.paddingEachDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), IntrinsicSizeValue.Max);
+            Modifier rowModifier = LerpVisibilityBridges.F(CallScreenUtils.paddingEachDefault(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), IntrinsicMode.Max);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14.0f, true, new PreconditionBridges((byte)7)), Alignment.Top, composer12, 6);
             int rowHash = Long.hashCode(composer12.T);
             CompositionLocalMap rowLocals = composer12.getCurrentCompositionLocalMap();

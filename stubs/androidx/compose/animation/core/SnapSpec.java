@@ -2,7 +2,7 @@
 package androidx.compose.animation.core;
 
 import unnamed.*;
-public final class SnapSpec implements FiniteAnimationSpec, SizeAnimationSpec {
+public final class SnapSpec implements FiniteAnimationSpec {
     public final int delayMillis;
 
     public SnapSpec(int delayMillis) {
@@ -10,7 +10,7 @@ public final class SnapSpec implements FiniteAnimationSpec, SizeAnimationSpec {
     }
 
     @Override
-    public VectorizedSpec a(VectorConverterPair converter) {
+    public VectorizedSpec a(TwoWayConverter converter) {
         return new VectorizedSpec() {
         };
     }
