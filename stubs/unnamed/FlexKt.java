@@ -12,7 +12,7 @@ public final class FlexKt {
     }
 
     /** columnMeasurePolicy(arrangement, alignment): the arrangement is a vertical one (a SpacedArrangement). */
-    public static MeasurePolicy drawTriangle(BorderStroke arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement, alignment, composer, changed);
+    public static MeasurePolicy drawTriangle(Arrangement.HorizontalOrVertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -11,7 +11,7 @@ public final class RowLayout {
     }
 
     /** rowMeasurePolicy(arrangement, alignment): the arrangement is a horizontal one (a SpacedArrangement). */
-    public static RowMeasurePolicy measurePolicy(BorderStroke arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy((Arrangement.Horizontal) arrangement, alignment, composer, changed);
+    public static RowMeasurePolicy measurePolicy(Arrangement.HorizontalOrVertical arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

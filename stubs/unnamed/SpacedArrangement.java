@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
-public class SpacedArrangement implements Arrangement.HorizontalOrVertical, BorderStroke {
+public class SpacedArrangement implements Arrangement.HorizontalOrVertical {
     public final float space;
     public final boolean rtlMirror;
     /** Places the packed children in the leftover space: (leftover size, layout direction) to offset; null packs at the start. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -22,7 +23,7 @@ public final class ButtonBarContent implements Function2 {
    public final float elevation;
    public final SurfaceShape shape;
    public final Modifier modifier;
-   public final yb0 outline;
+   public final BorderStroke outline;
    public final long containerColor;
    public final MutableInteractionSource border;
    public final boolean enabled;
@@ -31,7 +32,7 @@ public final class ButtonBarContent implements Function2 {
    public final ComposableLambdaInstance content;
 
 
-   public ButtonBarContent(Modifier modifier, SurfaceShape shape, long containerColor, float elevation, yb0 outline, MutableInteractionSource border, boolean enabled, Function0 onClick, float shadowElevation, ComposableLambdaInstance content) {
+   public ButtonBarContent(Modifier modifier, SurfaceShape shape, long containerColor, float elevation, BorderStroke outline, MutableInteractionSource border, boolean enabled, Function0 onClick, float shadowElevation, ComposableLambdaInstance content) {
       this.modifier = modifier;
       this.shape = shape;
       this.containerColor = containerColor;

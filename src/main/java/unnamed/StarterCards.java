@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +57,7 @@ public abstract class StarterCards {
                     BackgroundKt.background(SizeKt.fillMaxWidth(companion, 1.0F),
                             isCurrent ? palette.accent : Palette.muted, Shapes.medium),
                     14.0F, isCurrent ? 16.0F : 13.0F);
-            BorderStroke columnSpacing = new SpacedArrangement(14.0F, true, new AlignmentFunction((byte) 7));
+            Arrangement.HorizontalOrVertical columnSpacing = new SpacedArrangement(14.0F, true, new AlignmentFunction((byte) 7));
             Alignment.Horizontal startAlign = Dispatchers.None;
             MeasurePolicy columnPolicy = FlexKt.drawTriangle(columnSpacing, startAlign, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -87,7 +88,7 @@ public abstract class StarterCards {
                 composer.updateRememberedValue(remembered);
             }
             Modifier rowModifier = ClickableModifiers.clickable(companion, true, (ErrorHandler) remembered);
-            BorderStroke rowSpacing = new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 7));
+            Arrangement.HorizontalOrVertical rowSpacing = new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 7));
             Alignment.Vertical centerVertically = Dispatchers.Simple;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

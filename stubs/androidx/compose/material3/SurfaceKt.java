@@ -1,6 +1,7 @@
 // Stands in for Compose material3's Surface helpers: d is surfaceColorAtElevation, c the surface modifier (shadow, border, background and clip in the shape).
 package androidx.compose.material3;
 
+import androidx.compose.foundation.BorderStroke;
 import unnamed.*;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
@@ -18,7 +19,7 @@ public final class SurfaceKt {
     }
 
     /** Modifier.surface(shape, backgroundColor, border, shadowElevation): no shadow is drawn here; the border (if any), the background and the clip are kept. */
-    public static Modifier c(Modifier modifier, SurfaceShape shape, long backgroundColor, yb0 border, float shadowElevation) {
+    public static Modifier c(Modifier modifier, SurfaceShape shape, long backgroundColor, BorderStroke border, float shadowElevation) {
         Modifier bordered = border == null ? modifier : BorderKt.border(modifier, border.a, border.b, shape);
         return ClipKt.clip(BackgroundKt.background(bordered, backgroundColor, shape), shape);
     }

@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's Arrangement as StarterCards declares its spaced arrangements (a SpacedArrangement is one).
-package unnamed;
-
-public interface BorderStroke {
-}
