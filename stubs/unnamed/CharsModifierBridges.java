@@ -1,6 +1,7 @@
 // Bridges kotlin.text.CharsKt.isWhitespace and checkRadix (O, q). z is Modifier.drawBehind, A Modifier.graphicsLayer(block), w Transition.animateValue (the stand-in draws nothing, so the block is kept unrun). Other CharsModifierBridges members belong to their callers: add them here.
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import kotlin.text.CharsKt;
 
 public class CharsModifierBridges {
@@ -37,7 +38,7 @@ public class CharsModifierBridges {
      * Transition.animateValue(initial, target, spec, converter, label) under the name the code calls: the value's animation
      * state (TransitionAnimationState); no frames run here, so it holds the target at once.
      */
-    public static TransitionAnimationState w(w28 transition, Object initialValue, Object targetValue, SizeAnimationSpec animationSpec, VectorConverterPair converter,
+    public static TransitionAnimationState w(Transition transition, Object initialValue, Object targetValue, SizeAnimationSpec animationSpec, VectorConverterPair converter,
             androidx.compose.runtime.Composer composer, int changed) {
         Object remembered = composer.K();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {

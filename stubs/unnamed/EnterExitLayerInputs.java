@@ -2,16 +2,18 @@
 // transition d, the state kept between passes (b) and the enter (e) and exit (f) transitions.
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+
 public final class EnterExitLayerInputs {
     public final TransitionDeferredAnimation a;
     public final EnterExitPassState b;
     public final TransitionDeferredAnimation c;
-    public final w28 d;
+    public final Transition d;
     public final VisibilityEnterTransition e;
     public final kh2 f;
     public final TransitionDeferredAnimation g;
 
-    public EnterExitLayerInputs(TransitionDeferredAnimation alpha, EnterExitPassState state, TransitionDeferredAnimation scale, w28 transition, VisibilityEnterTransition enter, kh2 exit, TransitionDeferredAnimation transformOrigin) {
+    public EnterExitLayerInputs(TransitionDeferredAnimation alpha, EnterExitPassState state, TransitionDeferredAnimation scale, Transition transition, VisibilityEnterTransition enter, kh2 exit, TransitionDeferredAnimation transformOrigin) {
         this.a = alpha;
         this.b = state;
         this.c = scale;

@@ -2,6 +2,7 @@
 // scale's (kind 1) animation spec of the enter while entering, of the exit while exiting, else the default spring.
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.TransitionData;
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +19,7 @@ public final class EnterExitLayerSpec implements Function1 {
 
     @Override
     public Object invoke(Object segment) {
-        w28.Segment s = (w28.Segment) segment;
+        Transition.Segment s = (Transition.Segment) segment;
         TransitionData data = s.d(ad2.PreEnter, ad2.Visible) ? enter.a : s.d(ad2.Visible, ad2.PostExit) ? exit.a : null;
         if (kind == 0) {
             return data != null && data.a != null ? data.a.b : SpringSpecs.alphaSpec;

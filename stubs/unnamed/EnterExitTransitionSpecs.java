@@ -2,6 +2,7 @@
 // transition's spec while entering, the exiting one's while exiting.
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.TransitionData;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +17,7 @@ public final class EnterExitTransitionSpecs implements Function1 {
 
     @Override
     public Object invoke(Object segment) {
-        w28.Segment s = (w28.Segment) segment;
+        Transition.Segment s = (Transition.Segment) segment;
         TransitionData data = s.d(ad2.PreEnter, ad2.Visible) ? node.enterData.a : s.d(ad2.Visible, ad2.PostExit) ? node.exitData.a : null;
         if (data == null) {
             // guess: the default spring is not kept; the stand-in runs no frames, so no spec is read.

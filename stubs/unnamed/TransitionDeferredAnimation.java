@@ -1,12 +1,13 @@
 // Stands in for Compose animation-core's Transition.DeferredAnimation: a(transitionSpec, initialValue, initialVelocity, targetValueByState) gives the animated value as a State. No frames run here, so the value is the target for the transition's current state.
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import kotlin.jvm.functions.Function1;
 
 public final class TransitionDeferredAnimation {
-    public final w28 transition;
+    public final Transition transition;
 
-    public TransitionDeferredAnimation(w28 transition) {
+    public TransitionDeferredAnimation(Transition transition) {
         this.transition = transition;
     }
 

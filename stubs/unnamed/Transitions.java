@@ -11,13 +11,13 @@ public final class Transitions {
     }
 
     /** updateTransition(targetState, label): a remembered transition whose target follows targetState. */
-    public static TransitionState track(Object targetState, String label, Composer composer, int changed) {
+    public static LabeledTransition track(Object targetState, String label, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new TransitionState(targetState, label);
+            remembered = new LabeledTransition(targetState, label);
             composer.updateRememberedValue(remembered);
         }
-        TransitionState transition = (TransitionState) remembered;
+        LabeledTransition transition = (LabeledTransition) remembered;
         if (!Objects.equals(transition.target.getValue(), targetState)
                 || !Objects.equals(transition.seekable.current(), targetState)) {
             transition.animateTo(targetState);

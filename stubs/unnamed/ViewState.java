@@ -1,7 +1,9 @@
-// Stands in for Compose animation-core's Transition under the name StateChangeRestart uses (w28 under the obfuscated name; this is the same class).
+// Stands in for Compose animation-core's Transition under the name StateChangeRestart uses (androidx.compose.animation.core.Transition, which it extends, is the same class).
 package unnamed;
 
-public class ViewState extends w28 {
+import androidx.compose.animation.core.Transition;
+
+public class ViewState extends Transition {
     public ViewState(Object initial) {
         super(initial);
     }

@@ -178,7 +178,7 @@ class CrossfadeRestart(
 }
 
 class CrossfadeContentRestart(
-    @JvmField val transition: TransitionState,
+    @JvmField val transition: LabeledTransition,
     @JvmField val modifier: Modifier?,
     @JvmField val animationSpec: AnimationSpec,
     @JvmField val contentKey: ((Any?) -> Any?)?,
@@ -197,7 +197,7 @@ class CrossfadeContentRestart(
  * state, hidden otherwise.
  */
 class CrossfadeItem(
-    @JvmField val transition: TransitionState,
+    @JvmField val transition: LabeledTransition,
     @JvmField val animationSpec: AnimationSpec,
     @JvmField val state: Any?,
     @JvmField val content: ComposableLambdaImpl

@@ -1083,7 +1083,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
          */
         @JvmStatic
         fun crossfadeContent(
-            transition: TransitionState,
+            transition: LabeledTransition,
             modifier: Modifier?,
             animationSpec: AnimationSpec,
             contentKey: ((Any?) -> Any?)?,

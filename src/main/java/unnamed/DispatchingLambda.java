@@ -404,7 +404,7 @@ public final class DispatchingLambda implements ClickAction2 {
                 // The state machine is moved only if it is not already idle; the stored state and
                 // session are reset either way.
                 if (!provider.currentState().equals("idle")) {
-                    scheduler.stateMachine.transition(Transition.value, "idle", "stopped");
+                    scheduler.stateMachine.transition(PhaseChannel.value, "idle", "stopped");
                 }
                 scheduler.state = StateFactory.of(SessionState.stopped);
                 provider.session = null;
@@ -416,7 +416,7 @@ public final class DispatchingLambda implements ClickAction2 {
                 Scheduler scheduler = (Scheduler) provider2.scheduler;
                 // Unlike the error path, this transition runs even when the provider is already
                 // idle.
-                scheduler.stateMachine.transition(Transition.value, "idle", "stopped");
+                scheduler.stateMachine.transition(PhaseChannel.value, "idle", "stopped");
                 scheduler.state = StateFactory.of(SessionState.stopped);
                 provider2.session = null;
                 UnitValue unitValue = UnitValue.INSTANCE;

@@ -44,7 +44,7 @@ object PlatformErrors {
 }
 
 /** The channel the provider's stop moves (kinds 12 and 13): the session phase SessionProvider.currentState reads. */
-object Transition {
+object PhaseChannel {
     @JvmField
     val value: String = StateKeys.PHASE
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionState;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigationevent.NavigationEventState;
@@ -78,10 +80,10 @@ public abstract class ModalTransitionKt {
             } else {
                 active = 1;
             }
-            w28 transition = stackEntry.a.a();
+            Transition transition = stackEntry.a.a();
             VectorConverterPair converter = SharedFlowEffectHelpers.j;
             boolean seeking = transition.g();
-            lz8 transitionState = transition.a;
+            TransitionState transitionState = transition.a;
             Object emptySentinel = Composer.Companion.getEmpty();
             Object currentState;
             // Outside seeking, the initial state is cached per transition. While seeking it is

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.Transition
 import androidx.navigationevent.NavigationEventDispatcher
 import android.view.View
 
@@ -89,7 +90,7 @@ object ModalTransitionMath {
 }
 
 /** The entry transition's derived values, by kind: 0 its target state (ad2), 1 its current segment. */
-class EntryTransitionValues(@JvmField val transition: w28, @JvmField val kind: Byte) : Function0<Any?> {
+class EntryTransitionValues(@JvmField val transition: Transition, @JvmField val kind: Byte) : Function0<Any?> {
     override fun invoke(): Any? = when (kind.toInt()) {
         0 -> transition.d.value
         1 -> TransitionSegment(transition.a.w(), transition.d.value)

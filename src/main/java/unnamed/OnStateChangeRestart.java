@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
@@ -7,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart of SpringSpecs.onStateChange: the same transition and thunk, the caller's change bits with bit 0 set. */
 public final class OnStateChangeRestart implements Function2 {
-    public final w28 transition;
+    public final Transition transition;
     public final Function0 thunk;
     public final int changed;
 
-    public OnStateChangeRestart(w28 transition, Function0 thunk, int changed) {
+    public OnStateChangeRestart(Transition transition, Function0 thunk, int changed) {
         this.transition = transition;
         this.thunk = thunk;
         this.changed = changed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.TransitionData;
 import androidx.compose.animation.Slide;
 import androidx.compose.ui.unit.IntOffset;
@@ -37,7 +38,7 @@ public abstract class SpringSpecs {
         borderColorSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, new BoxedIntSize(4294967297L), 1);
     }
 
-    public static final void onStateChange(w28 transition, Function0 thunk, Composer composer, int i) {
+    public static final void onStateChange(Transition transition, Function0 thunk, Composer composer, int i) {
         composer.X(-1186853286);
         int i2;
         // Bits 1 and 2 of i say whether transition's change state is known. When it is not, 4

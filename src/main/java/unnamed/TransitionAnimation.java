@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.TransitionData;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.IntOffset;
@@ -14,7 +15,7 @@ import androidx.compose.ui.Alignment;
  * layer block.
  */
 public final class TransitionAnimation extends LayoutModifierNodeBase implements TraverseKeyNode {
-    public w28 transitionState;
+    public Transition transitionState;
     public TransitionDeferredAnimation enterTransition;
     public TransitionDeferredAnimation changeTransition;
     public TransitionDeferredAnimation exitTransition;
@@ -29,7 +30,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
     public final EnterExitTransitionSpecs exitMeasure;
     public ga resolvedAlignment;
 
-    public TransitionAnimation(w28 transitionState, TransitionDeferredAnimation enterTransition, TransitionDeferredAnimation changeTransition, TransitionDeferredAnimation exitTransition, VisibilityEnterTransition enterData, kh2 exitData, EnterExitPassState sizeData, Function0 visibilityProvider, EnterExitLayerInputs changeData) {
+    public TransitionAnimation(Transition transitionState, TransitionDeferredAnimation enterTransition, TransitionDeferredAnimation changeTransition, TransitionDeferredAnimation exitTransition, VisibilityEnterTransition enterData, kh2 exitData, EnterExitPassState sizeData, Function0 visibilityProvider, EnterExitLayerInputs changeData) {
         super((byte) 1);
         this.transitionState = transitionState;
         this.enterTransition = enterTransition;
@@ -120,7 +121,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
             TransitionDeferredAnimation firstAnimation = layer.a;
             EnterExitPassState layerSpec = layer.b;
             TransitionDeferredAnimation secondAnimation = layer.c;
-            w28 layerTransition = layer.d;
+            Transition layerTransition = layer.d;
             VisibilityEnterTransition enter = layer.e;
             TransitionData enterState = enter.a;
             kh2 exit = layer.f;

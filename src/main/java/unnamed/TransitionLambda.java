@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * it can be dropped once the transition has settled.
  */
 public final class TransitionLambda implements Function1 {
-    public final TransitionState transition;
+    public final LabeledTransition transition;
     public final byte mode;
 
-    public TransitionLambda(TransitionState transition, byte mode) {
+    public TransitionLambda(LabeledTransition transition, byte mode) {
         this.transition = transition;
         this.mode = mode;
     }

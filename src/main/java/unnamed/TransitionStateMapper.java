@@ -23,7 +23,7 @@ public final class TransitionStateMapper extends ComposableLambdaBase implements
         EnterExitState preEnter = EnterExitState.PreEnter;
         switch (this.mode) {
             case 0: {
-                TransitionState transitionState = (TransitionState) obj;
+                LabeledTransition transitionState = (LabeledTransition) obj;
                 FiniteAnimationSpec spec;
                 // PreEnter to Visible uses the enter transition's spec, and Visible to PostExit
                 // uses the exit transition's. Any other state pair falls back to
@@ -52,7 +52,7 @@ public final class TransitionStateMapper extends ComposableLambdaBase implements
                 return spec;
             }
             default: {
-                TransitionState transitionState = (TransitionState) obj;
+                LabeledTransition transitionState = (LabeledTransition) obj;
                 FiniteAnimationSpec spec;
                 if (transitionState.isTransition(preEnter, visible)) {
                     // Same rules as mode 0, but it reads the scale instead of the fade.

@@ -1,23 +1,24 @@
 // Stands in for Compose animation's AnimatedContentScope (a navigation entry's content scope): a is its AnimatedVisibilityScope, whose a() is the entry's enter/exit Transition (of ad2).
 package androidx.compose.animation;
 
+import androidx.compose.animation.core.Transition;
 import unnamed.*;
 public final class AnimatedContentScope {
     public final Visibility a;
 
-    public AnimatedContentScope(w28 transition) {
+    public AnimatedContentScope(Transition transition) {
         this.a = new Visibility(transition);
     }
 
     /** The AnimatedVisibilityScope: a() its transition. */
     public static final class Visibility {
-        private final w28 transition;
+        private final Transition transition;
 
-        public Visibility(w28 transition) {
+        public Visibility(Transition transition) {
             this.transition = transition;
         }
 
-        public w28 a() {
+        public Transition a() {
             return transition;
         }
     }

@@ -1,17 +1,17 @@
-// Stands in for Compose animation-core's Transition: the current and target state of a transition. No frames run here, so it settles on its target as soon as the target is set.
+// Stands in for Compose animation-core's Transition (a second copy beside androidx.compose.animation.core.Transition, under a name of its own; this one keeps the label updateTransition was given): the current and target state of a transition. No frames run here, so it settles on its target as soon as the target is set.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class TransitionState {
+public final class LabeledTransition {
     public final String label;
     /** The transition's own state holder (MutableTransitionState): the state it currently shows. */
     public final Seekable seekable;
     /** The state it moves to. */
     public final MutableState<Object> target;
 
-    public TransitionState(Object initial, String label) {
+    public LabeledTransition(Object initial, String label) {
         this.label = label;
         this.seekable = new Seekable(initial);
         this.target = SnapshotStateKt.mutableStateOf(initial);

@@ -1,16 +1,17 @@
-// Stands in for Compose animation-core's Transition under the obfuscated name the code uses: a holds the state it currently shows (w()), d the state it moves to, e what is still running towards it (null: nothing). No frames run here, so setting the target settles the transition at once.
-package unnamed;
+// Stands in for Compose animation-core's Transition: a holds the state it currently shows (w()), d the state it moves to, e what is still running towards it (null: nothing). No frames run here, so setting the target settles the transition at once.
+package androidx.compose.animation.core;
 
+import unnamed.*;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class w28 {
+public class Transition {
     public final Current a;
     public final MutableState d;
     /** guess: no line sets it; with no frames running, nothing is ever in progress. */
     public final MutableState e = SnapshotStateKt.mutableStateOf(null);
 
-    public w28(Object initial) {
+    public Transition(Object initial) {
         this.a = new Current(initial);
         this.d = SnapshotStateKt.mutableStateOf(initial);
     }
@@ -22,7 +23,7 @@ public class w28 {
     }
 
     /** The transition's own state holder (MutableTransitionState): w() is the state it currently shows. */
-    public static final class Current extends lz8 {
+    public static final class Current extends TransitionState {
         final MutableState current;
 
         Current(Object initial) {
