@@ -1,6 +1,6 @@
 // Stands in for Compose animation-core's Animatable internals under the names the code uses (AnimationRunner, the body of
 // Animatable.runAnimation): the animatable (AnimationController), its state (AnimationState), the converter to velocity
-// vectors, an animation toward a target, the frame loop (Animations.animate) and its per-frame handler. No frames are
+// vectors, an animation toward a target, the frame loop (FrameLoop.animate) and its per-frame handler. No frames are
 // drawn here: an animation takes one frame, at its end.
 package unnamed
 
@@ -53,7 +53,7 @@ class AnimationController(initialValue: Any?, val converter: TwoWayConverter) {
 }
 
 /** The frame loop: here one frame, which puts the state at the animation's target. */
-object Animations {
+object FrameLoop {
     suspend fun animate(state: AnimationState, animation: Animation, startTimeNanos: Long, onFrame: (AnimationState) -> Unit) {
         state.isRunning = true
         state.lastFrameTimeNanos = startTimeNanos

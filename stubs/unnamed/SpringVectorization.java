@@ -3,9 +3,10 @@
 // VectorizedFloatAnimationSpec it delegates to). get(index) reads the first.
 package unnamed;
 
+import androidx.compose.animation.core.Animations;
 import androidx.compose.animation.core.FloatSpringSpec;
 
-public class SpringVectorization implements kk, bd8 {
+public class SpringVectorization implements Animations, bd8 {
     public Object a;
 
     @Override

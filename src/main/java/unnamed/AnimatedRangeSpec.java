@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animations;
 import androidx.compose.animation.core.FloatSpringSpec;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
@@ -28,7 +29,7 @@ public final class AnimatedRangeSpec implements SizeAnimationSpec {
         int[] table = SpringSpecWhenMappings.a;
         float damping = dampingRatio;
         float springStiffness = stiffness;
-        kk animations;
+        Animations animations;
         // These exact defaults with no provider reuse the shared DefaultSpringAnimations.a instead of allocating a new
         // object.
         if (provider == null && damping == 1.0F && springStiffness == 1500.0F) {
@@ -45,7 +46,7 @@ public final class AnimatedRangeSpec implements SizeAnimationSpec {
             }
 
             holder.a = perDimension;
-            animations = (kk) holder;
+            animations = (Animations) holder;
         } else {
             animations = new SpringAnimations(damping, springStiffness);
         }

@@ -30,7 +30,7 @@ class AnimationRunner(
             // The frame handler receives this flag. Its value after animate returns picks the end
             // reason.
             val boundReached = BoolFlag()
-            Animations.animate(
+            FrameLoop.animate(
                 endState,
                 spec,
                 startTime,

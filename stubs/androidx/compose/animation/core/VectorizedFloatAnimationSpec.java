@@ -3,9 +3,9 @@ package androidx.compose.animation.core;
 
 import unnamed.*;
 public class VectorizedFloatAnimationSpec implements bd8 {
-    public final kk a;
+    public final Animations a;
 
-    public VectorizedFloatAnimationSpec(kk anims) {
+    public VectorizedFloatAnimationSpec(Animations anims) {
         this.a = anims;
     }
 }
