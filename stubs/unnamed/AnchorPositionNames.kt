@@ -10,6 +10,7 @@
 // array-as-list (ArrayWrapper); a file cache's registry (FileCacheRegistry).
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 import android.content.Context
 import android.graphics.Paint
 import android.graphics.Rect
@@ -203,7 +204,7 @@ object FlagChecker {
 interface RenderTarget : AttachedNode
 
 /** Compose's owner with the alpha it draws at. */
-class OwnerWithAlpha(@JvmField val owner: Owner, @JvmField val alpha: Float)
+class OwnerWithAlpha(@JvmField val owner: Orientation, @JvmField val alpha: Float)
 
 /** A drawable painter as the image composables take it. */
 class PainterWrapper(@JvmField val painter: DrawablePainter)

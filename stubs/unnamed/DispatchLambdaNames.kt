@@ -1,6 +1,7 @@
 // Stands in for the Compose and Android internals DispatchLambda's kinds reach, under the names it uses: scrolling (ScrollScope, FloatRef, FlingOwner, ScrollNode/ScrollTarget/ScrollCallback/ScrollInput/ScrollLogic, AnimationFrame), view interop drawing (HolderCompanion, CanvasInterop), text field drawing (TextInputState, OffsetMap, LayoutProxy, TextRangeValue, TextPainter, RectValue, SpanAttributes, ForegroundStyle, BrushSpec, UnspecifiedForeground), the text toolbar's action sheet (ActionSheetSpec, SpecListScope, SheetAction/SheetButton/ClassifiedAction/SheetDivider and their items), anchored dragging and overscroll (MeasureContextImpl, DraggableNode, OverscrollHandler/OverscrollNode, DragDelta, EffectSpec, OverscrollDefaults, DragHelper, DeltaConsumer), semantics (PropertyKeys), focus search (FocusOwnerState, Diagnostics), tap targets (TapTarget, NodeCoordinates), lifecycle effects (LifecycleBridge, TargetEvent, EventWatcher, RemoveObserver, CancelOnDispose, ObserverQueue, ObserverOwner), the effect's entry index (EntryIndex), inset drawing (HorizontalAlign, DrawingContext, TransformHolder, DrawingUtils), Curve (Easing). No frame clock, no window, no pixels: drawing records nothing and animations are at their end at once.
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 import android.app.RemoteAction
 import android.content.Context
 import android.graphics.Canvas
@@ -273,7 +274,7 @@ open class MeasureContextImpl : MeasureContext {
 }
 
 /** An anchored draggable's node: its state and orientation. */
-class DraggableNode(@JvmField val state: SessionHost, @JvmField val orientation: Owner)
+class DraggableNode(@JvmField val state: SessionHost, @JvmField val orientation: Orientation)
 
 /** A drag delta packed as an Offset. */
 class DragDelta(@JvmField val packed: Long)

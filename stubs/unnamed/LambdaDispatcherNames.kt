@@ -5,6 +5,7 @@
 // and the empty collections (EmptyCollections).
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 import androidx.navigation.NavHostController
 import android.os.Bundle
 import androidx.compose.runtime.DisposableEffectResult
@@ -64,7 +65,7 @@ class NavController(@JvmField val controller: NavHostController) {
 }
 
 /** The lazy layout's info: r its orientation. */
-class LazyLayoutInfoHolder(@JvmField val r: Owner)
+class LazyLayoutInfoHolder(@JvmField val r: Orientation)
 
 /** One of the text field's event channels (the channel the input session's events and commands go through). */
 class TextFieldEventChannel {

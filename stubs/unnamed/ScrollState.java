@@ -1,12 +1,13 @@
 // Stands in for Compose foundation's LazyListState under the name ScrollablePosition reads it by (the same state as Repository, which it extends: buffer holds the first visible item and its offset), with the layout info of the last measure (no measure pass runs here, so it stays as set).
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.Unit;
 
 public class ScrollState extends Repository {
     /** Compose's LazyListLayoutInfo: orientation, viewport size (packed: width high, height low), viewport start and end, item count. */
     public static final class LayoutInfo {
-        public Owner orientation = Owner.Vertical;
+        public Orientation orientation = Orientation.Vertical;
         public long viewportSize;
         public int viewportStart;
         public int viewportEnd;

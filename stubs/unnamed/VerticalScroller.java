@@ -2,6 +2,8 @@
 // its maximum, and update(), which keeps the cursor rectangle inside the visible container.
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public class VerticalScroller {
     /** A float state (mutableFloatStateOf): get and set. */
     public static final class FloatValue {
@@ -22,19 +24,19 @@ public class VerticalScroller {
 
     public final FloatValue offset = new FloatValue(0.0F);
     public final FloatValue maximum = new FloatValue(0.0F);
-    public Owner orientation;
+    public Orientation orientation;
     private PositionResult previousCursorRect = PositionResult.ZERO;
 
     /**
      * TextFieldScrollerPosition.update: the scroll range is the text's overflow (textFieldSize - containerSize); when the
      * cursor moved, the offset follows it so the cursor's rectangle (cursorRect, along the orientation) stays visible.
      */
-    public void update(Owner orientation, PositionResult cursorRect, int containerSize, int textFieldSize) {
+    public void update(Orientation orientation, PositionResult cursorRect, int containerSize, int textFieldSize) {
         this.orientation = orientation;
         float difference = (float) (textFieldSize - containerSize);
         maximum.set(difference);
         if (cursorRect.left != previousCursorRect.left || cursorRect.top != previousCursorRect.top) {
-            boolean vertical = orientation == Owner.Vertical;
+            boolean vertical = orientation == Orientation.Vertical;
             float start = vertical ? cursorRect.top : cursorRect.left;
             float end = vertical ? cursorRect.bottom : cursorRect.right;
             float currentOffset = offset.get();

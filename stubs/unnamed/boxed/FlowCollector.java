@@ -4,12 +4,12 @@
 // onDragStopped). The stand-in runtime has no pointer input, so no gesture calls them on its own.
 package unnamed.boxed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function1;
 import unnamed.CallFlowCoroutine;
 import unnamed.Continuation2;
 import unnamed.CoroutineContextHolder;
 import unnamed.ModifierNode;
-import unnamed.Owner;
 import unnamed.TaskScope;
 import unnamed.TimeoutSetting;
 
@@ -18,9 +18,9 @@ public abstract class FlowCollector extends ModifierNode {
     public boolean enabled;
     public CoroutineContextHolder interactionSource;
     /** The orientation lock (none: both axes). */
-    public Owner owner;
+    public Orientation owner;
 
-    public FlowCollector(Function1 canDrag, boolean enabled, CoroutineContextHolder interactionSource, Owner owner) {
+    public FlowCollector(Function1 canDrag, boolean enabled, CoroutineContextHolder interactionSource, Orientation owner) {
         this.canDrag = canDrag;
         this.enabled = enabled;
         this.interactionSource = interactionSource;

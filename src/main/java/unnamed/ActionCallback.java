@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.State;
 import android.app.Activity;
 import kotlin.Unit;
@@ -160,7 +161,7 @@ public final class ActionCallback implements ErrorHandler {
                 // The scroller is updated with the cursor's text position, threshold and the
                 // measured height before placing. The placement then uses the rounded negative
                 // offset.
-                scroller.update(Owner.Vertical, UiScreens.layoutText(textLayoutMeasure, cursor, visualText, result != null ? result.layout : null, false, constraints.width), i, constraints.height);
+                scroller.update(Orientation.Vertical, UiScreens.layoutText(textLayoutMeasure, cursor, visualText, result != null ? result.layout : null, false, constraints.width), i, constraints.height);
                 ItemPlacer.placeAt(textLayoutMeasure, constraints, 0, Math.round(-scroller.offset.get()));
                 return unit;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.MapsKt;
 
@@ -550,7 +551,7 @@ public final class AnchorPosition implements Function0 {
                 case 19:
                     return ((TextFieldState) this.target).snapshot();
                 case 20:
-                    return new OwnerWithAlpha((Owner) this.target, 0.0f);
+                    return new OwnerWithAlpha((Orientation) this.target, 0.0f);
                 case 21:
                     ((CloseableHolder) this.target).close();
                     return UnitValue.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.boxed.FlowCollector;
@@ -11,7 +12,7 @@ public final class ContextualFlow extends FlowCollector {
     public TriFunction primaryDispatcher;
     public TriFunction secondaryDispatcher;
 
-    public ContextualFlow(Function1 producer, boolean isolated, CoroutineContextHolder context, Owner owner) {
+    public ContextualFlow(Function1 producer, boolean isolated, CoroutineContextHolder context, Orientation owner) {
         super(producer, isolated, context, owner);
     }
 
@@ -21,7 +22,7 @@ public final class ContextualFlow extends FlowCollector {
      */
     @Override
     public Object collect(CallFlowCoroutine flowCollector, Continuation2 cnt) {
-        Owner state = owner;
+        Orientation state = owner;
         if (state != null) {
             CallFlowCoroutine subscriber = new CallFlowCoroutine(flowCollector, this, state, null, (byte)10);
             // upstream must be set before collect runs with an owner, or this throws
@@ -52,7 +53,7 @@ public final class ContextualFlow extends FlowCollector {
     public void scheduleTimeoutSetting(TimeoutSetting timeoutConfig) {
         // Same rule with the secondary dispatcher; an owner is also required.
         if (attached && !Intrinsics.areEqual(secondaryDispatcher, DefaultCallbacks.secondary)) {
-            Owner state = owner;
+            Orientation state = owner;
             if (state != null) {
                 CallFlowCoroutine subscriptionCoroutine = new CallFlowCoroutine(this, timeoutConfig, state, null, (byte)11);
                 CoroutineExtKt.launch(getScope(), null, StartMode.UNDISPATCHED, subscriptionCoroutine, 1);

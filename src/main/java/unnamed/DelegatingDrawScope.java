@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
@@ -209,7 +210,7 @@ public final class DelegatingDrawScope implements i24 {
                     long size = MathUtils.r0(coordinator.c);
                     LayoutNode layoutNode = coordinator.u;
                     layoutNode.getClass();
-                    j24.a(layoutNode).getSharedDrawScope().drawNodeInLayer(canvas, size, coordinator, drawNode, drawBlock);
+                    Owner.a(layoutNode).getSharedDrawScope().drawNodeInLayer(canvas, size, coordinator, drawNode, drawBlock);
                 } else if ((child.c & 4) != 0 && child instanceof PointerStateBase) {
                     bw4 delegate = ((PointerStateBase) child).p;
                     int count = 0;

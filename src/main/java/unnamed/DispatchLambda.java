@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.compose.LifecycleResumePauseEffectScope;
@@ -98,7 +99,7 @@ public final class DispatchLambda implements Function1 {
     public final Object invoke(Object arg) {
         try {
             byte kind = this.kind;
-            Owner vertical = Owner.Vertical;
+            Orientation vertical = Orientation.Vertical;
             float direction = -1.0F;
             Placeholder success = Placeholder.INSTANCE;
             float one = 1.0F;
@@ -510,10 +511,10 @@ public final class DispatchLambda implements Function1 {
                     } else {
                         offset = state.offset();
                     }
-                    Owner orientation = node.orientation;
+                    Orientation orientation = node.orientation;
                     // Only the axis matching the orientation receives the offset, and the other
                     // stays at 0.
-                    float x = orientation == Owner.Horizontal ? offset : 0.0F;
+                    float x = orientation == Orientation.Horizontal ? offset : 0.0F;
                     float y = orientation != vertical ? 0.0F : offset;
                     // inFrame is true only while this placement runs.
                     placement.inFrame = true;
@@ -524,7 +525,7 @@ public final class DispatchLambda implements Function1 {
                 case 14: {
                     OverscrollHandler handler = (OverscrollHandler) first;
                     OverscrollNode overscrollNode = (OverscrollNode) second;
-                    Owner axis = (Owner) third;
+                    Orientation axis = (Orientation) third;
                     long delta = ((DragDelta) arg).packed;
                     long scaled;
                     // A reversed node flips the delta before the axis component is taken.

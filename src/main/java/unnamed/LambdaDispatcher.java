@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.ui.text.input.PlatformTextInputService;
 import androidx.compose.ui.text.input.ImeOptions;
@@ -306,14 +307,14 @@ public final class LambdaDispatcher implements ErrorHandler {
 
                 int sumOffset = 0;
                 for (int i = 0; i < count; i++) {
-                    Owner axis = layer.r;
+                    Orientation axis = layer.r;
                     StateHolder4 entries = bucket.e;
                     long spec = 0L;
                     long offset;
                     // Each long packs two ints. A vertical layout sums the low 32 bits and any
                     // other axis sums the high 32. For example, spec 0x0000000500000003 adds 3
                     // vertically and 5 otherwise.
-                    if (axis == Owner.Vertical) {
+                    if (axis == Orientation.Vertical) {
                         if (entries != null) {
                             spec = entries.getLongValue(i);
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -23,7 +24,7 @@ public final class ScrollablePosition implements ScrollablePositionSource {
         // The packed size holds two 32-bit halves. Vertical lists read the low half and other
         // orientations read the high half. Packed 0x0000_0280_0000_0190 gives 400 when vertical
         // and 640 otherwise.
-        long size = scrollState.layoutInfo().orientation == Owner.Vertical ? scrollState.layoutInfo().packedSize() & 0xFFFFFFFFL : scrollState.layoutInfo().packedSize() >> 32;
+        long size = scrollState.layoutInfo().orientation == Orientation.Vertical ? scrollState.layoutInfo().packedSize() & 0xFFFFFFFFL : scrollState.layoutInfo().packedSize() >> 32;
         return (int) size;
     }
 
