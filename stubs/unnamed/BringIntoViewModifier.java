@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface BringIntoViewModifier {
-    Object bringChildIntoView(FocusState childCoordinates, ResultCallback boundsProvider, Continuation2 continuation);
+    Object bringChildIntoView(FocusCoordinates childCoordinates, ResultCallback boundsProvider, Continuation2 continuation);
 }

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class FocusSession {
     public final Function1 onPositioned;
-    public FocusState current;
+    public FocusCoordinates current;
 
     public FocusSession(Function1 onPositioned) {
         this.onPositioned = onPositioned;
     }
 
-    public void attach(FocusState bounds) {
+    public void attach(FocusCoordinates bounds) {
         this.current = bounds;
         this.onPositioned.invoke(bounds);
     }

@@ -3,11 +3,11 @@
 package unnamed;
 
 public abstract class NodeCoordinatorBase extends Placeable {
-    public final FocusState focusState;
+    public final FocusCoordinates focusState;
     public long constraints;
     public Object measuredResult;
 
-    protected NodeCoordinatorBase(FocusState focusState) {
+    protected NodeCoordinatorBase(FocusCoordinates focusState) {
         this.focusState = focusState;
     }
 

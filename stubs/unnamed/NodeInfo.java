@@ -6,13 +6,13 @@ public class NodeInfo {
     public SemanticsNodeRef node;
     public int depth;
     public Bounds bounds;
-    public FocusState coordinates;
+    public FocusCoordinates coordinates;
 
     public NodeInfo() {
     }
 
     /** A scrollable node found by the semantics walk: the node, its depth, its bounds and its coordinates. */
-    public NodeInfo(androidx.compose.ui.semantics.SemanticsNode node, int depth, Bounds bounds, FocusState coordinates) {
+    public NodeInfo(androidx.compose.ui.semantics.SemanticsNode node, int depth, Bounds bounds, FocusCoordinates coordinates) {
         this.node = new SemanticsNodeRef(node);
         this.depth = depth;
         this.bounds = bounds;

@@ -14,7 +14,7 @@ public class TimedController extends FocusPinNode implements StringSource, Attac
     /** The pinned item's handle while focused. */
     public Disposable taskHandle;
     /** The node's placed bounds, once placed. */
-    public FocusState focus;
+    public FocusCoordinates focus;
     /** The interaction source focus interactions go to, if any. */
     public CoroutineContextHolder context;
     /** The focus interaction now emitted. */

@@ -49,7 +49,7 @@ public final class AuthLinkLayout {
     }
 
     /** LayoutCoordinates.boundsInRoot (the semantics walk): no layout here, so the zero rectangle. */
-    public static PositionResult bounds(FocusState coordinates, boolean clip) {
+    public static PositionResult bounds(FocusCoordinates coordinates, boolean clip) {
         return PositionResult.ZERO;
     }
 

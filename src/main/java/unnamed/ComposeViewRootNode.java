@@ -27,7 +27,7 @@ public final class ComposeViewRootNode extends ModifierNode implements KeyInputN
     }
 
     @Override
-    public final Object bringChildIntoView(FocusState focusState, ResultCallback resultCallback, Continuation2 continuation2) {
+    public final Object bringChildIntoView(FocusCoordinates focusState, ResultCallback resultCallback, Continuation2 continuation2) {
         PositionResult bounds;
         AndroidComposeView androidComposeView = this.view;
         // The child's bounds are relative to the requesting node. Shifting them by its root offset

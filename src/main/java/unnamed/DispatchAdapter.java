@@ -174,7 +174,7 @@ public final /* synthetic */ class DispatchAdapter extends FunctionReference imp
                      }
 
                      timer.taskHandle = disposable;
-                     FocusState focus = timer.focus;
+                     FocusCoordinates focus = timer.focus;
                      // Focus is attached only when a focus exists and its config is active.
                      if (focus != null && focus.config().isActive) {
                         FocusSession session = timer.currentSession();

@@ -44,11 +44,11 @@ public final class DispatchLambda2 implements Function0 {
         switch (this.mode) {
             case 0: {
                 Function1 relationAwareLeft = (Function1)object;
-                FocusState settingsFocusState = (FocusState)this.second;
+                FocusCoordinates settingsFocusState = (FocusCoordinates)this.second;
                 BoolFlag hoverMutated = (BoolFlag)this.third;
                 // Every update goes through the one shared FocusChange, filled in by the callback
                 // before it is read.
-                FocusChange focusInfo = FocusState.sharedChange;
+                FocusChange focusInfo = FocusCoordinates.sharedChange;
                 relationAwareLeft.invoke(focusInfo);
                 boolean sameOwner = Intrinsics.areEqual(settingsFocusState.lastOwner, focusInfo.owner);
                 boolean contentChanged = settingsFocusState.lastVersion != focusInfo.version;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.focus.FocusEventModifierNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,14 +9,14 @@ public final class FocusChangedNode
         extends bw4
         implements FocusEventModifierNode {
     public Function1 o;
-    public ms2 p;
+    public FocusState p;
 
     /**
      * Stores the state and invokes o only when it differs from p. Repeating an equal state
      * therefore never re-notifies.
      */
     @Override
-    public final void H(ms2 newState) {
+    public final void H(FocusState newState) {
         if (!Intrinsics.areEqual(this.p, newState)) {
             this.p = newState;
             this.o.invoke(newState);

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
  * calculator and measures with the node's measure policy.
  */
 public final class IntrinsicMeasureWrapper extends NodeCoordinatorBase {
-    public IntrinsicMeasureWrapper(FocusState focusState) {
+    public IntrinsicMeasureWrapper(FocusCoordinates focusState) {
         super(focusState);
     }
 
@@ -113,7 +113,7 @@ public final class IntrinsicMeasureWrapper extends NodeCoordinatorBase {
     public final Placeable measure(long j) {
         // Constraints are stored before the policy runs.
         updateConstraints(j);
-        FocusState focusState = this.focusState;
+        FocusCoordinates focusState = this.focusState;
         HandlerList children = focusState.layoutNode.children();
         Object[] objArr = children.elements;
         int i = children.size;

@@ -146,7 +146,7 @@ public final class LambdaDispatch implements Function0 {
             // sized to the focus state, or null when its node is detached.
             case 19: {
                 Function0 t = (Function0) first;
-                FocusState f = (FocusState) second;
+                FocusCoordinates f = (FocusCoordinates) second;
                 if (t != null) {
                     AutofillBounds ab = (AutofillBounds) t.invoke();
                     if (ab != null) {

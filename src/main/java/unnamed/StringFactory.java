@@ -1520,7 +1520,7 @@ public abstract class StringFactory {
                 // A hidden node or one carrying the excluded key is dropped without reporting it
                 // and without walking below it.
                 if (!hidden && !props.containsKey(SemanticsKeys.excluded)) {
-                    FocusState coordinator = child.d();
+                    FocusCoordinates coordinator = child.d();
                     // A visible node must have a coordinator. Throwing here stops the whole walk,
                     // not just this branch.
                     if (coordinator == null) {

@@ -3,5 +3,5 @@ package androidx.compose.ui.focus;
 
 import unnamed.*;
 public interface FocusEventModifierNode {
-    void H(ms2 focusState);
+    void H(FocusState focusState);
 }

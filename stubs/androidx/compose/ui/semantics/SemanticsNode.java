@@ -65,7 +65,7 @@ public final class SemanticsNode {
     }
 
     /** findCoordinatorToGetBounds(): no layout here, so none. */
-    public unnamed.FocusState d() {
+    public unnamed.FocusCoordinates d() {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 // observer: config().isActive is whether they are still attached.
 package unnamed;
 
-public final class FocusState {
+public final class FocusCoordinates {
     public static final class Config {
         public boolean isActive;
     }
