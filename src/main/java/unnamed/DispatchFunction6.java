@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TextInputSession;
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.ui.platform.AndroidUiFrameClock;
@@ -74,7 +75,7 @@ public final class DispatchFunction6 implements ErrorHandler {
                     pendingQueue.queue.g();
                 }
 
-                TextInputService holder = ((ag) second).b;
+                TextInputService holder = ((TextInputSession) second).b;
                 holder.b.set(null);
                 holder.a.d();
                 

@@ -4,11 +4,11 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 public final class TextFieldModifierNode extends ModifierNode implements ComposeLambdaHolder, SemanticsNode2 {
     public final ObservableValue focusState;
-    public TextInputSession inputSession;
+    public TextInputServiceAdapter inputSession;
     public TextFieldState state;
     public LayoutProvider layoutProvider;
 
-    public TextFieldModifierNode(TextInputSession inputSession, TextFieldState state, LayoutProvider layoutProvider) {
+    public TextFieldModifierNode(TextInputServiceAdapter inputSession, TextFieldState state, LayoutProvider layoutProvider) {
         this.inputSession = inputSession;
         this.state = state;
         this.layoutProvider = layoutProvider;
@@ -22,7 +22,7 @@ public final class TextFieldModifierNode extends ModifierNode implements Compose
      */
     @Override
     public final void onAttach() {
-        TextInputSession inputSession = this.inputSession;
+        TextInputServiceAdapter inputSession = this.inputSession;
         if (inputSession.modifierNode != null) {
             Assert.fail("Expected textInputModifierNode to be null");
         }

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's LegacyPlatformTextInputServiceAdapter: the text input service's adapter, serving one text field node (modifierNode) at a time.
 package unnamed;
 
-public class TextInputSession {
+public class TextInputServiceAdapter {
     /** The node the adapter serves, or null. */
     public TextFieldModifierNode modifierNode;
 
