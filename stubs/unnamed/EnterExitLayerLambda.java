@@ -3,6 +3,7 @@
 // animated values: the graphics layer block (GraphicsLayerScope.() -> Unit) a placement passes with a placeable; no layer is drawn here, so it only reads the values.
 package unnamed;
 
+import androidx.compose.animation.Scale;
 import androidx.compose.ui.graphics.TransformOrigin;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -51,8 +52,8 @@ public class EnterExitLayerLambda implements Function1 {
             }
             return Unit.INSTANCE;
         }
-        dq6 enterScale = enter.a.d;
-        dq6 exitScale = exit.a.d;
+        Scale enterScale = enter.a.d;
+        Scale exitScale = exit.a.d;
         TransformOrigin given = origin != null ? origin : new TransformOrigin(TransformOrigin.b);
         switch (((ad2) value).ordinal()) {
             case 0:

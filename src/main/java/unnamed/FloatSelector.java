@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.Scale;
 import kotlin.jvm.functions.Function1;
 
 public final class FloatSelector extends LambdaBridge implements Function1 {
@@ -61,7 +62,7 @@ public final class FloatSelector extends LambdaBridge implements Function1 {
             case 1:
                 switch (((ad2) input).ordinal()) {
                     case 0: {
-                        dq6 enterScale = ((VisibilityEnterTransition) first).a.d;
+                        Scale enterScale = ((VisibilityEnterTransition) first).a.d;
                         if (enterScale != null) {
                             value = enterScale.a;
                         }
@@ -72,7 +73,7 @@ public final class FloatSelector extends LambdaBridge implements Function1 {
                         result = Float.valueOf(value);
                         return result;
                     case 2: {
-                        dq6 exitScale = ((kh2) second).a.d;
+                        Scale exitScale = ((kh2) second).a.d;
                         if (exitScale != null) {
                             value = exitScale.a;
                         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.Scale;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.TransitionData;
 import androidx.compose.animation.Slide;
@@ -129,7 +130,7 @@ public abstract class SpringSpecs {
     }
 
     public static VisibilityEnterTransition dpAnimation(FiniteSpecBridge w, float f) {
-        return new VisibilityEnterTransition(new TransitionData(null, null, null, new dq6(f, TransformOrigin.b, w), null, 119));
+        return new VisibilityEnterTransition(new TransitionData(null, null, null, new Scale(f, TransformOrigin.b, w), null, 119));
     }
 
     public static kh2 springDefaultRaw(SizeAnimationSpec animationSpec, int i) {

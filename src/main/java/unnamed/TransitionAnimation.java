@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.Scale;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.TransitionData;
 import androidx.compose.ui.unit.ConstraintsKt;
@@ -168,11 +169,11 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
             // In PreEnter, the enter origin is preferred and the exit origin is the fallback.
             // Otherwise exit comes first. origin is null when neither exists.
             if (layerTransition.a.w() == ad2.PreEnter) {
-                dq6 enterOrigin = enterState.d;
+                Scale enterOrigin = enterState.d;
                 if (enterOrigin != null) {
                     origin = new TransformOrigin(enterOrigin.b);
                 } else {
-                    dq6 exitOrigin = exit.a.d;
+                    Scale exitOrigin = exit.a.d;
                     if (exitOrigin != null) {
                         origin = new TransformOrigin(exitOrigin.b);
                     } else {
@@ -180,11 +181,11 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
                     }
                 }
             } else {
-                dq6 exitOrigin = exit.a.d;
+                Scale exitOrigin = exit.a.d;
                 if (exitOrigin != null) {
                     origin = new TransformOrigin(exitOrigin.b);
                 } else {
-                    dq6 enterOrigin = enterState.d;
+                    Scale enterOrigin = enterState.d;
                     if (enterOrigin != null) {
                         origin = new TransformOrigin(enterOrigin.b);
                     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.Scale;
+
 /**
  * Maps a transition state to an animation spec. Mode 0 picks the fade spec, and any other mode
  * picks the scale spec.
@@ -56,7 +58,7 @@ public final class TransitionStateMapper extends ComposableLambdaBase implements
                 FiniteAnimationSpec spec;
                 if (transitionState.isTransition(preEnter, visible)) {
                     // Same rules as mode 0, but it reads the scale instead of the fade.
-                    dq6 scale = this.enterData.data.scale;
+                    Scale scale = this.enterData.data.scale;
                     if (scale != null) {
                         spec = scale.animationSpec;
                         if (spec != null) {
@@ -66,7 +68,7 @@ public final class TransitionStateMapper extends ComposableLambdaBase implements
                     // The scale fallback is the same alphaSpec that fade mode uses.
                     spec = SpringSpecs.alphaSpec;
                 } else if (transitionState.isTransition(visible, postExit)) {
-                    dq6 scale = this.exitData.data.scale;
+                    Scale scale = this.exitData.data.scale;
                     if (scale != null) {
                         spec = scale.animationSpec;
                         if (spec != null) {

@@ -1,17 +1,18 @@
 // Stands in for Compose animation's Scale: the scale an enter starts from or an exit ends on (a), the transform origin (b, packed as TransformOrigin) and the animation spec (c).
-package unnamed;
+package androidx.compose.animation;
 
+import unnamed.*;
 import androidx.compose.ui.graphics.TransformOrigin;
 import java.util.Objects;
 
-public final class dq6 {
+public final class Scale {
     public final float a;
     public final long b;
     public final Object c;
     /** c when it is a finite spec, under the name TransitionStateMapper reads. */
     public final FiniteAnimationSpec animationSpec;
 
-    public dq6(float scale, long transformOrigin, Object animationSpec) {
+    public Scale(float scale, long transformOrigin, Object animationSpec) {
         this.a = scale;
         this.b = transformOrigin;
         this.c = animationSpec;
@@ -20,7 +21,7 @@ public final class dq6 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof dq6 && ((dq6) other).a == a && ((dq6) other).b == b && Objects.equals(((dq6) other).c, c);
+        return other instanceof Scale && ((Scale) other).a == a && ((Scale) other).b == b && Objects.equals(((Scale) other).c, c);
     }
 
     @Override
