@@ -163,7 +163,7 @@ public final class AbstractValueDecoder {
             (kotlin.jvm.functions.Function1<Object, Object>) vector -> vector);
 
     /** coil's Extras.getExtra(options, key): the request's value for key, or the key's default. */
-    public static Object getLocalValueFrom(ImageRequest request, Key key) {
+    public static Object getLocalValueFrom(ImageLoadOptions request, Key key) {
         return request.extras.containsKey(key) ? request.extras.get(key) : key.defaultValue;
     }
 

@@ -50,7 +50,7 @@ class FixedLimit(@JvmField val value: Int) : Limit()
 class Dimensions(@JvmField val width: Limit, @JvmField val height: Limit)
 
 /** The options a decode runs with (coil's Options). */
-open class ImageRequest(
+open class ImageLoadOptions(
     @JvmField val context: Context?,
     @JvmField val size: Dimensions,
     @JvmField val scale: Scale,

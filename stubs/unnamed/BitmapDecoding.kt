@@ -17,7 +17,7 @@ fun interface EncodedSource {
 
 /** What a decode aims at (coil's Options): the largest width and height wanted, 0 for the image's own. */
 class DecodeOptions(@JvmField val width: Int = 0, @JvmField val height: Int = 0) :
-    ImageRequest(null, Dimensions(Limit.of(width), Limit.of(height)), Scale.FIT, Precision.INEXACT)
+    ImageLoadOptions(null, Dimensions(Limit.of(width), Limit.of(height)), Scale.FIT, Precision.INEXACT)
 
 /** How EXIF orientation is applied (coil's ExifOrientationStrategy). */
 enum class OrientationPolicy { IGNORE, RESPECT_PERFORMANCE, RESPECT_ALL }

@@ -6,10 +6,10 @@ import coil3.Image;
 import unnamed.*;
 public final class ErrorResult {
     public final Image image;
-    public final el3 request;
+    public final ImageRequest request;
     public final Throwable throwable;
 
-    public ErrorResult(Image image, el3 request, Throwable throwable) {
+    public ErrorResult(Image image, ImageRequest request, Throwable throwable) {
         this.image = image;
         this.request = request;
         this.throwable = throwable;

@@ -3,5 +3,5 @@ package coil3.request;
 
 import unnamed.*;
 public interface ImageResult {
-    el3 a();
+    ImageRequest a();
 }

@@ -301,7 +301,7 @@ public final class ActionTask implements Function0 {
             case 13: {
                 Presenter presenter = (Presenter) this.arg0;
                 Source source = (Source) this.arg1;
-                ImageRequest request = (ImageRequest) this.arg2;
+                ImageLoadOptions request = (ImageLoadOptions) this.arg2;
                 ImageLayout layout = presenter.imageLayout;
                 layout.getClass();
                 List items = source.items();

@@ -96,7 +96,7 @@ public final class AnchorPosition implements Function0 {
                 case 10: {
                     BitmapDecoder options = (BitmapDecoder) this.target;
                     BitmapFactory.Options options2 = new BitmapFactory.Options();
-                    ImageRequest imageRequest = options.dispatcher;
+                    ImageLoadOptions imageRequest = options.dispatcher;
                     SourceHandle openSource = ((SourceHolder) options.source).openSource();
                     CapturingSource capturingSource = new CapturingSource(openSource);
                     RealBufferedSource sourceWrapper = new RealBufferedSource(capturingSource);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
 import coil3.Image;
 import coil3.request.ImageResult;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SuccessResult implements ImageResult {
     public final Image image;
-    public final el3 request;
+    public final ImageRequest request;
     public final sm1 dataSource;
     public final MemoryCacheKey memoryCacheKey;
     public final String diskCacheKey;
     public final boolean isSampled;
     public final boolean isPlaceholderCached;
 
-    public SuccessResult(Image image, el3 request, sm1 dataSource, MemoryCacheKey memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
+    public SuccessResult(Image image, ImageRequest request, sm1 dataSource, MemoryCacheKey memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
         this.image = image;
         this.request = request;
         this.dataSource = dataSource;
@@ -27,7 +28,7 @@ public final class SuccessResult implements ImageResult {
     }
 
     @Override
-    public final el3 a() {
+    public final ImageRequest a() {
         return this.request;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.request.ImageRequest;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import coil3.Image;
@@ -179,7 +180,7 @@ public abstract class UiScreens {
      * config.i. Any other throwable starts at request.m. The first non-null result wins, and if
      * all return null, ErrorResult receives null.
      */
-    public static final ErrorResult resolveExceptionHandler(el3 request, Throwable th) {
+    public static final ErrorResult resolveExceptionHandler(ImageRequest request, Throwable th) {
         Image result;
         if (th instanceof NullRequestDataException) {
             Function1 handler = request.n;

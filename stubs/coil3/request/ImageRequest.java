@@ -1,10 +1,11 @@
-// Stands in for coil3's ImageRequest under the obfuscated name the code uses (what a load was asked for): n = the
+// Stands in for coil3's ImageRequest (what a load was asked for): n = the
 // fallback image factory, m = the error image factory (each takes the request), t = the defaults.
-package unnamed;
+package coil3.request;
 
+import unnamed.*;
 import kotlin.jvm.functions.Function1;
 
-public class el3 {
+public class ImageRequest {
     public Function1 n = request -> null;
     public Function1 m = request -> null;
     public ImageRequestDefaults t = new ImageRequestDefaults();
