@@ -1,6 +1,7 @@
 // Bridges Compose UI text's TextStyle resolveDefaults(style, direction) (r), and the snapshot steps of Snapshot.withoutReadObservation (n current, p make current, s restore); c is the app's selected item's detail.
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class TextStyleDefaultsBridges {
@@ -40,16 +41,16 @@ public final class TextStyleDefaultsBridges {
     }
 
     /** Snapshot.current without creating one: the stand-in runtime keeps no snapshots, so there is none (null). */
-    public static g97 n() {
+    public static Snapshot n() {
         return null;
     }
 
     /** Snapshot.makeCurrentNonObservable(snapshot): the snapshot current before (none here). */
-    public static g97 p(g97 snapshot) {
+    public static Snapshot p(Snapshot snapshot) {
         return null;
     }
 
     /** Snapshot.restoreNonObservable(snapshot, previous, readObserver): nothing to restore here. */
-    public static void s(g97 snapshot, g97 previous, kotlin.jvm.functions.Function1 readObserver) {
+    public static void s(Snapshot snapshot, Snapshot previous, kotlin.jvm.functions.Function1 readObserver) {
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TransitionState;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
@@ -94,14 +95,14 @@ public abstract class ModalTransitionKt {
                 currentState = composer.K();
                 if (transitionChanged || currentState == emptySentinel) {
                     // Read the current state without registering a snapshot read
-                    g97 snapshot = TextStyleDefaultsBridges.n();
+                    Snapshot snapshot = TextStyleDefaultsBridges.n();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
                         readObserver = null;
                     }
-                    g97 previous = TextStyleDefaultsBridges.p(snapshot);
+                    Snapshot previous = TextStyleDefaultsBridges.p(snapshot);
                     try {
                         currentState = transitionState.w();
                     } finally {
@@ -213,14 +214,14 @@ public abstract class ModalTransitionKt {
                     // Captured only once per gesture end. The read bypasses the observer, so
                     // freezing doesn't subscribe to progress.
                     if (gestureState.e == null) {
-                        g97 snapshot = TextStyleDefaultsBridges.n();
+                        Snapshot snapshot = TextStyleDefaultsBridges.n();
                         Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.e();
                         } else {
                             readObserver = null;
                         }
-                        g97 previous = TextStyleDefaultsBridges.p(snapshot);
+                        Snapshot previous = TextStyleDefaultsBridges.p(snapshot);
                         Float frozenProgress;
                         try {
                             frozenProgress = ((Number) progress.j.getValue()).floatValue();

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.StateObject;
 import androidx.compose.runtime.snapshots.NestedReadonlySnapshot;
 import kotlin.jvm.functions.Function1;
 
-public final class ReadOnlySnapshot extends g97
+public final class ReadOnlySnapshot extends Snapshot
 {
 
     public final Function1 readObserver;
@@ -73,7 +74,7 @@ public final class ReadOnlySnapshot extends g97
     }
 
     @Override
-    public final g97 u(final Function1 observer) {
+    public final Snapshot u(final Function1 observer) {
         // The nested snapshot shares this id and invalid set, and its observer combines the given
         // one with this readObserver.
         SnapshotKt.v(this);

@@ -4,11 +4,11 @@ package androidx.compose.runtime.snapshots;
 import unnamed.*;
 import kotlin.jvm.functions.Function1;
 
-public final class NestedReadonlySnapshot extends g97 {
+public final class NestedReadonlySnapshot extends Snapshot {
     public final Function1 readObserver;
-    public final g97 parent;
+    public final Snapshot parent;
 
-    public NestedReadonlySnapshot(long id, SnapshotIdSet invalid, Function1 readObserver, g97 parent) {
+    public NestedReadonlySnapshot(long id, SnapshotIdSet invalid, Function1 readObserver, Snapshot parent) {
         super(id, invalid);
         this.parent = parent;
         parent.k();
@@ -65,7 +65,7 @@ public final class NestedReadonlySnapshot extends g97 {
     }
 
     @Override
-    public g97 u(Function1 observer) {
+    public Snapshot u(Function1 observer) {
         return new NestedReadonlySnapshot(this.b, this.a, SnapshotKt.i(observer, this.readObserver, true), parent);
     }
 }

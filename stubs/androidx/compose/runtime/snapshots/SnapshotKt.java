@@ -14,7 +14,7 @@ public final class SnapshotKt {
     }
 
     /** validateOpen: a disposed snapshot can't be used (the stand-in keeps no open set, so open means not disposed). */
-    public static void v(g97 snapshot) {
+    public static void v(Snapshot snapshot) {
         if (snapshot.c) {
             throw new IllegalStateException("Snapshot is not open: " + snapshot.b);
         }
