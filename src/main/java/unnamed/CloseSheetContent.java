@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.shadow.Shadow;
 import androidx.compose.ui.draw.DropShadowElement;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.semantics.Role;
@@ -62,7 +63,7 @@ public final class CloseSheetContent implements TriFunction {
 
             Modifier cw = SizeKt.fillMaxWidth(SizeKt.widthIn(modifier, 0.0f, 334.0f, 1), 1.0f);
             // Shadow offset packed as (x = 0, y = 12)
-            j17 shadow = new j17(32.0f, Color.b(0.2f, this.colors.o0),
+            Shadow shadow = new Shadow(32.0f, Color.b(0.2f, this.colors.o0),
                     (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(12.0f) & 4294967295L);
             Modifier clipped = ClipKt.clip(cw.d(new DropShadowElement(this.shape, shadow)), this.shape);
             long j = this.colors.b;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.shadow.Shadow;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,14 +14,14 @@ public final class ShadowKey {
     public long size;
     public LayoutDirection layoutDirection;
     public float density;
-    public j17 shadow;
+    public Shadow shadow;
 
-    public ShadowKey(StateHolder2 shape, long size, LayoutDirection layoutDirection, float density, j17 shadow) {
+    public ShadowKey(StateHolder2 shape, long size, LayoutDirection layoutDirection, float density, Shadow shadow) {
         this.shape = (StateHolder2) shape;
         this.size = (long) size;
         this.layoutDirection = (LayoutDirection) layoutDirection;
         this.density = (float) density;
-        this.shadow = (j17) shadow;
+        this.shadow = (Shadow) shadow;
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stands in for Compose UI's DropShadowElement (Modifier.dropShadow(shape, shadow)): the shadow's shape and shadow, kept on the node (nothing is drawn here).
 package androidx.compose.ui.draw;
 
+import androidx.compose.ui.graphics.shadow.Shadow;
 import unnamed.*;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -8,9 +9,9 @@ import java.util.Objects;
 
 public final class DropShadowElement implements Modifier.Element {
     public final Shape shape;
-    public final j17 shadow;
+    public final Shadow shadow;
 
-    public DropShadowElement(Shape shape, j17 shadow) {
+    public DropShadowElement(Shape shape, Shadow shadow) {
         this.shape = shape;
         this.shadow = shadow;
     }

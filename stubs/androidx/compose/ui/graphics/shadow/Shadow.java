@@ -1,12 +1,12 @@
-// Stands in for Compose UI graphics' Shadow (the drop shadow of Modifier.dropShadow: blur radius in dp, colour, offset packed as x and y) under the obfuscated name the code uses; the code only keeps and compares it (nothing is drawn here).
-package unnamed;
+// Stands in for Compose UI graphics' Shadow (the drop shadow of Modifier.dropShadow: blur radius in dp, colour, offset packed as x and y); the code only keeps and compares it (nothing is drawn here).
+package androidx.compose.ui.graphics.shadow;
 
-public class j17 {
+public class Shadow {
     public final float radius;
     public final long color;
     public final long offset;
 
-    public j17(float radius, long color, long offset) {
+    public Shadow(float radius, long color, long offset) {
         this.radius = radius;
         this.color = color;
         this.offset = offset;
@@ -14,10 +14,10 @@ public class j17 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof j17)) {
+        if (!(other instanceof Shadow)) {
             return false;
         }
-        j17 o = (j17) other;
+        Shadow o = (Shadow) other;
         return radius == o.radius && color == o.color && offset == o.offset;
     }
 
