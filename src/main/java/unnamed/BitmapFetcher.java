@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.decode.DataSource;
 import coil3.fetch.ImageFetchResult;
 import coil3.BitmapImage;
 import coil3.fetch.Fetcher;
@@ -15,7 +16,7 @@ public final class BitmapFetcher implements Fetcher {
 
     @Override
     public final Object a(kotlin.coroutines.Continuation loadContext) {
-        // Hands back the held bitmap directly with source sm1.MEMORY; loadContext is not used.
-        return new ImageFetchResult(new BitmapImage(this.bitmap), false, sm1.MEMORY);
+        // Hands back the held bitmap directly with source DataSource.MEMORY; loadContext is not used.
+        return new ImageFetchResult(new BitmapImage(this.bitmap), false, DataSource.MEMORY);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.decode.DataSource;
 import coil3.request.ImageRequest;
 import coil3.Image;
 import coil3.request.ImageResult;
@@ -11,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SuccessResult implements ImageResult {
     public final Image image;
     public final ImageRequest request;
-    public final sm1 dataSource;
+    public final DataSource dataSource;
     public final MemoryCacheKey memoryCacheKey;
     public final String diskCacheKey;
     public final boolean isSampled;
     public final boolean isPlaceholderCached;
 
-    public SuccessResult(Image image, ImageRequest request, sm1 dataSource, MemoryCacheKey memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
+    public SuccessResult(Image image, ImageRequest request, DataSource dataSource, MemoryCacheKey memoryCacheKey, String diskCacheKey, boolean isSampled, boolean isPlaceholderCached) {
         this.image = image;
         this.request = request;
         this.dataSource = dataSource;
