@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.foundation.lazy.LazyListMeasureResult;
@@ -76,7 +77,7 @@ public final class SwitchingFunction implements Function1 {
                 }
             case 3:
                 {
-                    w54 state = (w54) target;
+                    LazyListState state = (LazyListState) target;
                     // The input is negated here and negated again on return, so the caller gets
                     // back the amount consumed in its own sign convention.
                     float delta = -(Float) p1;
