@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.NavDestination as the app's code types it (NavigationState): the destination stand-in NavDestination extends it; only the members the code reads.
 package unnamed;
 
+import androidx.navigation.Navigator;
 import androidx.navigation.NavDestination;
 
 public abstract class NavigationState extends Screen {
@@ -8,7 +9,7 @@ public abstract class NavigationState extends Screen {
     public static final int STABILITY = 0;
 
     /** The navigator this destination belongs to (NavDestination(navigator)); null for the graph's own destinations. */
-    public final y35 navigator;
+    public final Navigator navigator;
     /** The graph this destination belongs to (NavDestination.parent); null for the root. */
     public ActiveSlotNode activeNode;
     /** This destination's id (NavDestination.id), kept in an entry. */
@@ -25,7 +26,7 @@ public abstract class NavigationState extends Screen {
         this.navigator = null;
     }
 
-    protected NavigationState(y35 navigator) {
+    protected NavigationState(Navigator navigator) {
         this.navigator = navigator;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.Navigator;
 import androidx.activity.compose.LocalActivityKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
@@ -469,7 +470,7 @@ public abstract class ComposeUiUtils {
         // 0x93 keeps bit 0 and the top two bits of each slot. 146 = 2 | 16 | 128 means all three
         // were reported unchanged, the only case passed to composer.N as skippable.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            y35[] saverInputs = new y35[0];
+            Navigator[] saverInputs = new Navigator[0];
             Context context = (Context) composer.j(AndroidCompositionLocals.LocalContext);
             Object[] inputs = Arrays.copyOf(saverInputs, 0);
             NavSaveLambda save = new NavSaveLambda((byte) 19);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.navigation.Navigator;
+
 public final class EqualityWrapper extends NavigationState {
-    public EqualityWrapper(y35 type) {
+    public EqualityWrapper(Navigator type) {
         super(type);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.Navigator;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.navigation.NavBackStackEntry;
@@ -224,7 +225,7 @@ public final class SwitchingFunction implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 {
-                    y35 resolver = (y35) target;
+                    Navigator resolver = (Navigator) target;
                     NavBackStackEntry entry = (NavBackStackEntry) p1;
                     Object resolved = null;
                     NavDestination original = entry.b;

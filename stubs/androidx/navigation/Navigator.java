@@ -1,11 +1,9 @@
-// Stand-in for androidx.navigation.Navigator (Navigation Compose is not served): the navigators rememberNavController adds to a controller; c navigates to a destination (the destination navigated to), b its state, whose b creates a back stack entry.
-package unnamed;
+// Stands in for androidx.navigation.Navigator (Navigation Compose is not served): the navigators rememberNavController adds to a controller; c navigates to a destination (the destination navigated to), b its state, whose b creates a back stack entry.
+package androidx.navigation;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavDestination;
 import android.os.Bundle;
 
-public abstract class y35 {
+public abstract class Navigator {
     private final State state = new State();
 
     /** navigate(destination): this navigator shows the destination itself. */
