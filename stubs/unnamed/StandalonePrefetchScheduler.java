@@ -1,5 +1,7 @@
 // Stands in for Compose foundation's standalone PrefetchScheduler (the one a lazy list keeps under Robolectric, where no View frame runs prefetch work).
 package unnamed;
 
-public final class StandalonePrefetchScheduler implements yx5 {
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+
+public final class StandalonePrefetchScheduler implements PrefetchScheduler {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 import androidx.compose.foundation.text.CursorAnimationState;
 import androidx.compose.material3.DatePickerKt;
 import androidx.compose.ui.graphics.Color;
@@ -1784,7 +1785,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                         composer.W(1743490539);
                         composer.W(887527095);
                         String fingerprint = Build.FINGERPRINT;
-                        yx5 scheduler;
+                        PrefetchScheduler scheduler;
                         // Build.FINGERPRINT is "robolectric" under Robolectric tests. There a
                         // standalone StandalonePrefetchScheduler is kept and no View is read.
                         if (fingerprint != null && fingerprint.equals("robolectric")) {
@@ -1804,8 +1805,8 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                             if (changedView || cachedScheduler == empty) {
                                 // Reuse the scheduler stored on the view, creating it once
                                 Object tag = view.getTag(R.id.compose_prefetch_scheduler);
-                                if (tag instanceof yx5) {
-                                    cachedScheduler = (yx5) tag;
+                                if (tag instanceof PrefetchScheduler) {
+                                    cachedScheduler = (PrefetchScheduler) tag;
                                 } else {
                                     cachedScheduler = null;
                                 }
@@ -1815,7 +1816,7 @@ public final class ComposeContentLambda5 implements Function3Bridge {
                                 }
                                 composer.f0(cachedScheduler);
                             }
-                            scheduler = (yx5) cachedScheduler;
+                            scheduler = (PrefetchScheduler) cachedScheduler;
                             composer.p(false);
                         }
                         composer.p(false);

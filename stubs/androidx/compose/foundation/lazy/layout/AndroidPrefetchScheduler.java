@@ -4,7 +4,7 @@ package androidx.compose.foundation.lazy.layout;
 import unnamed.*;
 import android.view.View;
 
-public final class AndroidPrefetchScheduler implements yx5 {
+public final class AndroidPrefetchScheduler implements PrefetchScheduler {
     public final View view;
 
     public AndroidPrefetchScheduler(View view) {

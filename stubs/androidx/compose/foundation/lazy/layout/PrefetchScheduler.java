@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's PrefetchScheduler (the lazy list's item prefetch scheduler); no member is called.
-package unnamed;
+package androidx.compose.foundation.lazy.layout;
 
-public interface yx5 {
+public interface PrefetchScheduler {
 }
