@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
  * match, the cast throws ClassCastException.
  */
 public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCStatsCollectorCallback, GuardedWork,
-      com.adjust.sdk.sig.s0, io.sentry.i7, io.sentry.PropagationContextCallbackBridge, io.sentry.android.core.ShakeDetectorListener, TaskListener, io.sentry.util.e,
+      com.adjust.sdk.sig.s0, io.sentry.SpanFinishedCallbackBridge, io.sentry.PropagationContextCallbackBridge, io.sentry.android.core.ShakeDetectorListener, TaskListener, io.sentry.util.e,
       io.sentry.ScopeCallbackStandIn {
 
    // Selects which callback body runs for the shared target
