@@ -3,16 +3,17 @@
 // group's slot, c() = close.
 package unnamed;
 
+import androidx.compose.runtime.SlotTable;
 import androidx.compose.runtime.SlotTableKt;
 
 public final class j77 {
-    public final k77 table;
+    public final SlotTable table;
     public final int[] b;
     public final int c;
     public final int e;
     public boolean closed;
 
-    public j77(k77 table) {
+    public j77(SlotTable table) {
         this.table = table;
         this.b = table.groups;
         this.c = table.b;

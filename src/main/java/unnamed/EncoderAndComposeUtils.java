@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.IntStack;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScope;
@@ -223,7 +225,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
      */
     public static final void rememberKeyedState(StateKey key, ComposableLambda content, Composer composer, int changed) {
         composer.startGroup(-149765515);
-        SlotReader reader = composer.reader;
+        IntStack reader = composer.reader;
         EmptyIntMap parentScope = LocalMaps.of(composer.currentLocalMap());
         // Group 201 wraps the whole provider. Group 202 below holds the merged map that content
         // reads.
@@ -258,7 +260,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             composer.providersChanged = true;
             newScope = false;
         } else {
-            SlotTable slots = composer.slots;
+            SlotReader slots = composer.slots;
             int mark = slots.currentGroup;
             // On recomposition, the map stored with the group last time is the baseline for
             // deciding whether anything changed.
@@ -314,7 +316,7 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
      */
     public static final void rememberKeyedStates(StateKey[] keys, Function2 content, Composer composer, int changed) {
         composer.startGroup(415205898);
-        SlotReader reader = composer.reader;
+        IntStack reader = composer.reader;
         EmptyIntMap parentScope = LocalMaps.of(composer.currentLocalMap());
         composer.startReplaceableGroup(201, ComposerOps.providerKey);
 
@@ -342,12 +344,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             composer.providersChanged = true;
             newScope = false;
         } else {
-            SlotTable slots = composer.slots;
+            SlotReader slots = composer.slots;
             Object stored = slots.groupGet(slots.currentGroup, 0);
             stored.getClass();
             EmptyIntMap storedMap = (EmptyIntMap) stored;
 
-            SlotTable slots2 = composer.slots;
+            SlotReader slots2 = composer.slots;
             Object stored2 = slots2.groupGet(slots2.currentGroup, 1);
             stored2.getClass();
             EmptyIntMap storedParent = (EmptyIntMap) stored2;

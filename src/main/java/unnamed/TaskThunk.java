@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SlotTable;
 import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.runtime.SlotTableKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -186,7 +187,7 @@ public final class TaskThunk implements Function0 {
                 // Finds the group node or slot that holds `second` by identity, directly or inside
                 // an RememberObserverHolder. It returns an empty list when no match is found.
                 final Composer composition = ((CompositionErrorContextImpl) items).a;
-                final k77 table = composition.c;
+                final SlotTable table = composition.c;
                 final j77 reader = table.c();
                 SlotLocation location = null;
                 try {

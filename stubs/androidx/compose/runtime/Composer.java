@@ -848,9 +848,9 @@ public class Composer {
     // ---- the provider internals EncoderAndComposeUtils.rememberKeyedState(s) drives (Compose's CompositionLocalProvider) ----
 
     /** The stack providersInvalid is kept on around a provider's content (Compose's providersInvalidStack). */
-    public final unnamed.SlotReader reader = new unnamed.SlotReader();
+    public final IntStack reader = new IntStack();
     /** What a provider reads back of the groups it stored (the next child group's locals map or values). */
-    public final unnamed.SlotTable slots = new unnamed.SlotTable(this);
+    public final SlotReader slots = new SlotReader(this);
     /** The locals a provider's content is composed with, while it is composed. */
     public Object providerCache;
     /** Set once a provider was inserted. */
@@ -1223,8 +1223,8 @@ public class Composer {
         }
     }
 
-    /** The slot table (SlotTable, k77) as the composition's error context reads it; the stand-in keeps no groups in it. */
-    public final unnamed.k77 c = new unnamed.k77();
+    /** The slot table as the composition's error context reads it; the stand-in keeps no groups in it. */
+    public final SlotTable c = new SlotTable();
 
     /** Whether the composition was inserting new content when its error context was read (guess: the stand-in's, false). */
     public boolean C;

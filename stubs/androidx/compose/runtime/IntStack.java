@@ -1,7 +1,7 @@
 // Stands in for Compose runtime's IntStack as the composer keeps providersInvalid on it around a provider's content.
-package unnamed;
+package androidx.compose.runtime;
 
-public final class SlotReader {
+public final class IntStack {
     private int[] values = new int[8];
     private int size;
 

@@ -1,16 +1,14 @@
 // Stands in for Compose runtime's SlotReader as a provider reads back what it stored on recomposition: the next child
 // group's locals map (auxAt) or slot values (groupGet), or skips that group (skipGroup, no nodes to count here).
-package unnamed;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.Composer;
-
-public final class SlotTable {
+public final class SlotReader {
     private final Composer composer;
     /** The reader's position and groups as the code passes them back in (the next child group is read). */
     public final int currentGroup = 0;
     public final int[] groups = new int[0];
 
-    public SlotTable(Composer composer) {
+    public SlotReader(Composer composer) {
         this.composer = composer;
     }
 
