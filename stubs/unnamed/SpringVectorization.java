@@ -3,9 +3,10 @@
 // VectorizedFloatAnimationSpec it delegates to). get(index) reads the first.
 package unnamed;
 
+import androidx.compose.animation.core.Animations;
 import androidx.compose.animation.core.FloatSpringSpec;
 
-public class SpringVectorization implements kk, VectorizedSpec {
+public class SpringVectorization implements Animations, VectorizedSpec {
     public Object a;
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.collections.MapsKt;
 
@@ -95,7 +96,7 @@ public final class AnchorPosition implements Function0 {
                 case 10: {
                     BitmapDecoder options = (BitmapDecoder) this.target;
                     BitmapFactory.Options options2 = new BitmapFactory.Options();
-                    ImageRequest imageRequest = options.dispatcher;
+                    ImageLoadOptions imageRequest = options.dispatcher;
                     SourceHandle openSource = ((SourceHolder) options.source).openSource();
                     CapturingSource capturingSource = new CapturingSource(openSource);
                     RealBufferedSource sourceWrapper = new RealBufferedSource(capturingSource);
@@ -550,7 +551,7 @@ public final class AnchorPosition implements Function0 {
                 case 19:
                     return ((TextFieldState) this.target).snapshot();
                 case 20:
-                    return new OwnerWithAlpha((Owner) this.target, 0.0f);
+                    return new OwnerWithAlpha((Orientation) this.target, 0.0f);
                 case 21:
                     ((CloseableHolder) this.target).close();
                     return UnitValue.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.Scale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -63,7 +64,7 @@ public final class FloatSelector extends Lambda implements Function1 {
             case 1:
                 switch (((EnterExitState) input).ordinal()) {
                     case 0: {
-                        dq6 enterScale = ((EnterTransition) first).data.d;
+                        Scale enterScale = ((EnterTransition) first).data.d;
                         if (enterScale != null) {
                             value = enterScale.a;
                         }
@@ -74,7 +75,7 @@ public final class FloatSelector extends Lambda implements Function1 {
                         result = Float.valueOf(value);
                         return result;
                     case 2: {
-                        dq6 exitScale = ((kh2) second).a.d;
+                        Scale exitScale = ((kh2) second).a.d;
                         if (exitScale != null) {
                             value = exitScale.a;
                         } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionState;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigationevent.NavigationEventState;
@@ -79,10 +82,10 @@ public abstract class ModalTransitionKt {
             } else {
                 active = 1;
             }
-            w28 transition = stackEntry.a.a();
+            Transition transition = stackEntry.a.a();
             TwoWayConverter converter = SharedFlowEffectHelpers.j;
             boolean seeking = transition.g();
-            lz8 transitionState = transition.a;
+            TransitionState transitionState = transition.a;
             Object emptySentinel = Composer.Companion.getEmpty();
             Object currentState;
             // Outside seeking, the initial state is cached per transition. While seeking it is
@@ -93,14 +96,14 @@ public abstract class ModalTransitionKt {
                 currentState = composer.K();
                 if (transitionChanged || currentState == emptySentinel) {
                     // Read the current state without registering a snapshot read
-                    g97 snapshot = TextStyleDefaultsBridges.n();
+                    Snapshot snapshot = TextStyleDefaultsBridges.n();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
                         readObserver = null;
                     }
-                    g97 previous = TextStyleDefaultsBridges.p(snapshot);
+                    Snapshot previous = TextStyleDefaultsBridges.p(snapshot);
                     try {
                         currentState = transitionState.w();
                     } finally {
@@ -212,14 +215,14 @@ public abstract class ModalTransitionKt {
                     // Captured only once per gesture end. The read bypasses the observer, so
                     // freezing doesn't subscribe to progress.
                     if (gestureState.e == null) {
-                        g97 snapshot = TextStyleDefaultsBridges.n();
+                        Snapshot snapshot = TextStyleDefaultsBridges.n();
                         Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.e();
                         } else {
                             readObserver = null;
                         }
-                        g97 previous = TextStyleDefaultsBridges.p(snapshot);
+                        Snapshot previous = TextStyleDefaultsBridges.p(snapshot);
                         Float frozenProgress;
                         try {
                             frozenProgress = ((Number) progress.j.getValue()).floatValue();

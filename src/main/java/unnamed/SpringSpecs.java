@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.Scale;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.TransitionData;
 import androidx.compose.animation.Slide;
 import androidx.compose.ui.unit.IntOffset;
@@ -38,7 +40,7 @@ public abstract class SpringSpecs {
         borderColorSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, new BoxedIntSize(4294967297L), 1);
     }
 
-    public static final void onStateChange(w28 transition, Function0 thunk, Composer composer, int i) {
+    public static final void onStateChange(Transition transition, Function0 thunk, Composer composer, int i) {
         composer.X(-1186853286);
         int i2;
         // Bits 1 and 2 of i say whether transition's change state is known. When it is not, 4
@@ -129,7 +131,7 @@ public abstract class SpringSpecs {
     }
 
     public static EnterTransition dpAnimation(FiniteAnimationSpec w, float f) {
-        return new EnterTransition(new TransitionData(null, null, null, new dq6(f, TransformOrigin.b, w), null, 119));
+        return new EnterTransition(new TransitionData(null, null, null, new Scale(f, TransformOrigin.b, w), null, 119));
     }
 
     public static kh2 springDefaultRaw(FiniteAnimationSpec animationSpec, int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.Navigator;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
@@ -85,7 +87,7 @@ public final class SwitchingFunction implements Function1 {
                 }
             case 3:
                 {
-                    w54 state = (w54) target;
+                    LazyListState state = (LazyListState) target;
                     // The input is negated here and negated again on return, so the caller gets
                     // back the amount consumed in its own sign convention.
                     float delta = -(Float) p1;
@@ -232,7 +234,7 @@ public final class SwitchingFunction implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 {
-                    y35 resolver = (y35) target;
+                    Navigator resolver = (Navigator) target;
                     NavBackStackEntry entry = (NavBackStackEntry) p1;
                     Object resolved = null;
                     NavDestination original = entry.b;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.Scale;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.TransitionData;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.IntOffset;
@@ -15,7 +17,7 @@ import androidx.compose.runtime.State;
  * layer block.
  */
 public final class TransitionAnimation extends LayoutModifierNodeBase implements Traversable {
-    public w28 transitionState;
+    public Transition transitionState;
     public TransitionDeferredAnimation enterTransition;
     public TransitionDeferredAnimation changeTransition;
     public TransitionDeferredAnimation exitTransition;
@@ -30,7 +32,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
     public final EnterExitTransitionSpecs exitMeasure;
     public Alignment resolvedAlignment;
 
-    public TransitionAnimation(w28 transitionState, TransitionDeferredAnimation enterTransition, TransitionDeferredAnimation changeTransition, TransitionDeferredAnimation exitTransition, EnterTransition enterData, kh2 exitData, EnterExitPassState sizeData, Function0 visibilityProvider, EnterExitLayerInputs changeData) {
+    public TransitionAnimation(Transition transitionState, TransitionDeferredAnimation enterTransition, TransitionDeferredAnimation changeTransition, TransitionDeferredAnimation exitTransition, EnterTransition enterData, kh2 exitData, EnterExitPassState sizeData, Function0 visibilityProvider, EnterExitLayerInputs changeData) {
         super((byte) 1);
         this.transitionState = transitionState;
         this.enterTransition = enterTransition;
@@ -121,7 +123,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
             TransitionDeferredAnimation firstAnimation = layer.a;
             EnterExitPassState layerSpec = layer.b;
             TransitionDeferredAnimation secondAnimation = layer.c;
-            w28 layerTransition = layer.d;
+            Transition layerTransition = layer.d;
             EnterTransition enter = layer.e;
             TransitionData enterState = enter.data;
             kh2 exit = layer.f;
@@ -168,11 +170,11 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
             // In PreEnter, the enter origin is preferred and the exit origin is the fallback.
             // Otherwise exit comes first. origin is null when neither exists.
             if (layerTransition.a.w() == EnterExitState.PreEnter) {
-                dq6 enterOrigin = enterState.d;
+                Scale enterOrigin = enterState.d;
                 if (enterOrigin != null) {
                     origin = new TransformOrigin(enterOrigin.b);
                 } else {
-                    dq6 exitOrigin = exit.a.d;
+                    Scale exitOrigin = exit.a.d;
                     if (exitOrigin != null) {
                         origin = new TransformOrigin(exitOrigin.b);
                     } else {
@@ -180,11 +182,11 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
                     }
                 }
             } else {
-                dq6 exitOrigin = exit.a.d;
+                Scale exitOrigin = exit.a.d;
                 if (exitOrigin != null) {
                     origin = new TransformOrigin(exitOrigin.b);
                 } else {
-                    dq6 enterOrigin = enterState.d;
+                    Scale enterOrigin = enterState.d;
                     if (enterOrigin != null) {
                         origin = new TransformOrigin(enterOrigin.b);
                     } else {
