@@ -63,7 +63,7 @@ public final class ButtonBarContent implements Function2 {
          // surface.
          float shadowPx = ((dy1) density).g0(shadowElevation);
          Modifier surfaceModifier = SurfaceKt.c(sizedModifier, this.shape, backgroundColor, this.outline, shadowPx);
-         androidx.compose.material3.f indication = Ripples.a(0.0F, 7, 0L);
+         androidx.compose.material3.RippleNodeFactory indication = Ripples.a(0.0F, 7, 0L);
          Function0 onClick = this.onClick;
          Modifier clickableModifier = ProviderLaunchBridges.X(ClickableStyleBridges.B(surfaceModifier, this.border, indication, this.enabled, null, null, onClick, 24));
          MeasurePolicy boxAlignment = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true);

@@ -319,7 +319,7 @@ class CallNotificationTask(
                     val latest = interactions.lastOrNull() as UiInteraction?
                     if (stateLayer.current as UiInteraction? != latest) {
                         if (latest != null) {
-                            val alphas = (stateLayer.rippleAlpha as androidx.compose.material3.a).invoke() as RippleAlphaSet
+                            val alphas = (stateLayer.rippleAlpha as androidx.compose.material3.RippleAlphaProvider).invoke() as RippleAlphaSet
                             val isHover = latest is HoverEnter
                             if (isHover) {
                                 targetAlpha = 0.08f

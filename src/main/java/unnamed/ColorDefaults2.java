@@ -8,9 +8,9 @@ public abstract class ColorDefaults2 {
 
     public static final CollectorAdapter defaultSpec;
 
-    public static final androidx.compose.material3.f selectedColors;
+    public static final androidx.compose.material3.RippleNodeFactory selectedColors;
 
-    public static final androidx.compose.material3.f unselectedColors;
+    public static final androidx.compose.material3.RippleNodeFactory unselectedColors;
 
     static {
         final RouteProvider step;
@@ -20,17 +20,17 @@ public abstract class ColorDefaults2 {
 
         defaultSpec = new CollectorAdapter(step, (byte) 0);
 
-        selectedColors = new androidx.compose.material3.f(true, Float.NaN, color = ColorValues.defaultValue);
+        selectedColors = new androidx.compose.material3.RippleNodeFactory(true, Float.NaN, color = ColorValues.defaultValue);
 
-        unselectedColors = new androidx.compose.material3.f(false, Float.NaN, color);
+        unselectedColors = new androidx.compose.material3.RippleNodeFactory(false, Float.NaN, color);
     }
 
     /** create under the name of its Kotlin default-arguments form (ContentScaffold calls it so); mask says which arguments take their defaults. */
-    public static androidx.compose.material3.f create$default(float value, int mask, long color) {
+    public static androidx.compose.material3.RippleNodeFactory create$default(float value, int mask, long color) {
         return create(value, mask, color);
     }
 
-    public static androidx.compose.material3.f create(float value, final int mask, long color) {
+    public static androidx.compose.material3.RippleNodeFactory create(float value, final int mask, long color) {
         final boolean selected;
 
         // Bit 0 of mask is the selected flag itself. Bit 1 replaces value with NaN, and bit 2
@@ -58,7 +58,7 @@ public abstract class ColorDefaults2 {
             }
         }
 
-        return new androidx.compose.material3.f( selected, value, color);
+        return new androidx.compose.material3.RippleNodeFactory( selected, value, color);
     }
 
 }

@@ -53,7 +53,7 @@ public abstract class ContentScaffold {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            androidx.compose.material3.f indication = ColorDefaults2.create$default(0.0f, 7, 0L);
+            androidx.compose.material3.RippleNodeFactory indication = ColorDefaults2.create$default(0.0f, 7, 0L);
             long accent = state.accent;
             boolean accentChanged = composer.changed(accent);
             Object remembered = composer.rememberedValue();

@@ -10,9 +10,9 @@ import android.content.res.Configuration;
 public final class FragmentEventConsumer implements androidx.core.util.Consumer {
 
     public final byte kind;
-    public final androidx.fragment.app.t fragment;
+    public final androidx.fragment.app.FragmentManagerBridge fragment;
 
-    public FragmentEventConsumer(androidx.fragment.app.t fragment, byte kind) {
+    public FragmentEventConsumer(androidx.fragment.app.FragmentManagerBridge fragment, byte kind) {
         this.kind = kind;
         this.fragment = fragment;
     }
@@ -22,7 +22,7 @@ public final class FragmentEventConsumer implements androidx.core.util.Consumer 
         switch (this.kind) {
             case 0:
                 Configuration configuration = (Configuration) obj;
-                androidx.fragment.app.t fragment = this.fragment;
+                androidx.fragment.app.FragmentManagerBridge fragment = this.fragment;
                 if (fragment.K()) {
                     fragment.i(false, configuration);
                     return;
@@ -30,7 +30,7 @@ public final class FragmentEventConsumer implements androidx.core.util.Consumer 
                 return;
             case 1:
                 Integer num = (Integer) obj;
-                androidx.fragment.app.t fragment2 = this.fragment;
+                androidx.fragment.app.FragmentManagerBridge fragment2 = this.fragment;
                 if (fragment2.K() && num.intValue() == 80) {
                     fragment2.m(false);
                     return;
@@ -38,7 +38,7 @@ public final class FragmentEventConsumer implements androidx.core.util.Consumer 
                 return;
             case 2:
                 MultiWindowInfo multiWindowModeChangedInfo = (MultiWindowInfo) obj;
-                androidx.fragment.app.t fragment3 = this.fragment;
+                androidx.fragment.app.FragmentManagerBridge fragment3 = this.fragment;
                 if (fragment3.K()) {
                     fragment3.n(multiWindowModeChangedInfo.isInMultiWindowMode, false);
                     return;
@@ -46,7 +46,7 @@ public final class FragmentEventConsumer implements androidx.core.util.Consumer 
                 return;
             default:
                 BooleanHolder booleanHolder = (BooleanHolder) obj;
-                androidx.fragment.app.t fragment4 = this.fragment;
+                androidx.fragment.app.FragmentManagerBridge fragment4 = this.fragment;
                 if (fragment4.K()) {
                     fragment4.s(booleanHolder.value, false);
                     return;

@@ -26,7 +26,7 @@ public final class PopupAnimationListener extends ViewPropertyAnimatorListenerAd
     @Override
     public void onAnimationEnd(View view) {
         if (this.kind == 0) {
-            androidx.appcompat.app.b dialog = this.owner.dialog;
+            androidx.appcompat.app.AppCompatDelegateImplStandIn dialog = this.owner.dialog;
             dialog.v.setAlpha(1.0F);
             dialog.y.setListener(null);
             dialog.y = null;

@@ -5,9 +5,9 @@ import android.widget.AbsListView;
 import android.widget.PopupWindow;
 
 public final class PopupScrollListener implements AbsListView.OnScrollListener {
-    public final androidx.appcompat.widget.h popup;
+    public final androidx.appcompat.widget.ListPopupWindowStandIn popup;
 
-    public PopupScrollListener(androidx.appcompat.widget.h popup) {
+    public PopupScrollListener(androidx.appcompat.widget.ListPopupWindowStandIn popup) {
         this.popup = popup;
     }
 
@@ -17,7 +17,7 @@ public final class PopupScrollListener implements AbsListView.OnScrollListener {
 
     @Override
     public final void onScrollStateChanged(AbsListView absListView, int i) {
-        androidx.appcompat.widget.h hVar = this.popup;
+        androidx.appcompat.widget.ListPopupWindowStandIn hVar = this.popup;
         PopupResizeTask resizeTask = hVar.q;
         PopupWindow popupWindow = hVar.y;
         // 1 is SCROLL_STATE_TOUCH_SCROLL and 2 is INPUT_METHOD_NOT_NEEDED. When a touch scroll

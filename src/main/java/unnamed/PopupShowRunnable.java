@@ -11,9 +11,9 @@ import androidx.core.view.ViewPropertyAnimatorCompat;
 public final class PopupShowRunnable implements Runnable {
     public final byte action;
 
-    public final androidx.appcompat.app.b dialog;
+    public final androidx.appcompat.app.AppCompatDelegateImplStandIn dialog;
 
-    public PopupShowRunnable(androidx.appcompat.app.b owner, byte action) {
+    public PopupShowRunnable(androidx.appcompat.app.AppCompatDelegateImplStandIn owner, byte action) {
         this.action = action;
         this.dialog = owner;
     }
@@ -21,7 +21,7 @@ public final class PopupShowRunnable implements Runnable {
     @Override
     public final void run() {
         byte action = this.action;
-        androidx.appcompat.app.b dialog = this.dialog;
+        androidx.appcompat.app.AppCompatDelegateImplStandIn dialog = this.dialog;
         switch (action) {
             case 0:
                 // Each pending bit in Y is handled once. Y and X are then cleared, so the next

@@ -207,7 +207,7 @@ public final class SwitchingFunction implements Function1 {
                 }
             case 10:
                 {
-                    Dialog dialog = (androidx.compose.material3.d) target;
+                    Dialog dialog = (androidx.compose.material3.ComposeDialog) target;
                     dialog.show();
                     return new EffectDisposer(dialog, (byte) 11);
                 }

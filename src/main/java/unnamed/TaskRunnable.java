@@ -116,7 +116,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 0:
                 OverflowPopup popup = (OverflowPopup) payload;
-                androidx.appcompat.widget.c presenter = (androidx.appcompat.widget.c) target;
+                androidx.appcompat.widget.ActionMenuPresenterStandIn presenter = (androidx.appcompat.widget.ActionMenuPresenterStandIn) target;
                 MenuModel menu = presenter.c;
                 if (menu != null) {
                     MenuCallback callback = menu.callback;

@@ -105,7 +105,7 @@ public final class TypedHolder implements ActionListener, ValueSource2, Transfor
 
     @Override
     public boolean shouldDispatch(MenuModel menu) {
-        androidx.appcompat.widget.c holder = (androidx.appcompat.widget.c) delegate;
+        androidx.appcompat.widget.ActionMenuPresenterStandIn holder = (androidx.appcompat.widget.ActionMenuPresenterStandIn) delegate;
         // Menus other than holder.c must be SubMenuModel instances, or the cast throws. Calls for
         // holder.c itself, or with no callback, return false.
         if (menu != holder.c) {
@@ -416,7 +416,7 @@ public final class TypedHolder implements ActionListener, ValueSource2, Transfor
         if (menu instanceof SubMenuModel) {
             ((SubMenuModel) menu).parentMenu.getRootMenu().close(false);
         }
-        ActionListener callback = ((androidx.appcompat.widget.c) this.delegate).e;
+        ActionListener callback = ((androidx.appcompat.widget.ActionMenuPresenterStandIn) this.delegate).e;
         if (callback != null) {
             callback.onCloseMenu(menu, allMenusAreClosing);
         }
@@ -849,7 +849,7 @@ public final class TypedHolder implements ActionListener, ValueSource2, Transfor
     @Override
     public void onResult(Object obj) {
         ResultRecord result = (ResultRecord) obj;
-        androidx.fragment.app.t fragmentManager = (androidx.fragment.app.t) delegate;
+        androidx.fragment.app.FragmentManagerBridge fragmentManager = (androidx.fragment.app.FragmentManagerBridge) delegate;
         // pollFirst consumes the oldest pending entry even when no fragment matches below, so each
         // result uses up one entry.
         LaunchedFragmentInfo pendingFragmentActivityResult = (LaunchedFragmentInfo) fragmentManager.F.pollFirst();

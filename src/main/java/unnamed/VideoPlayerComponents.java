@@ -433,7 +433,7 @@ public abstract class VideoPlayerComponents {
             Modifier.launchedEffect3(bool2, autoHideKey, num, (Function2) hideEffect, composer);
             // Shifting by 3 moves onClose's slot to the first parameter position, because the
             // dialog takes onClose first.
-            androidx.compose.ui.window.a.a(onClose, new DialogOptions(231, false, false, false, false),
+            androidx.compose.ui.window.AndroidDialog_androidKt.a(onClose, new DialogOptions(231, false, false, false, false),
                     ComposableLambdaKt.rememberComposableLambda(29210321, true, new PlayerDialogContent(localFlag, exoPlayer, autoHide, clickAction2, controlsVisible, playbackInfo, onClose, ended, retryAction, buffering, uiState, positionTracker, timerState), composer),
                     composer, dirty >> 3 & 0xe | 0x1b0);
         } else {

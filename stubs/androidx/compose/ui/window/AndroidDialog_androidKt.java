@@ -1,12 +1,12 @@
-// Stands in for Compose UI's Dialog (androidx.compose.ui.window Dialog(onDismissRequest, properties, content)) under its obfuscated name: the content is composed in place (no window); onDismiss is the caller's to run.
+// Stands in for Compose UI's Dialog (androidx.compose.ui.window Dialog(onDismissRequest, properties, content)), in its file class: the content is composed in place (no window); onDismiss is the caller's to run.
 package androidx.compose.ui.window;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class a {
-    private a() {
+public final class AndroidDialog_androidKt {
+    private AndroidDialog_androidKt() {
     }
 
     /** Dialog(onDismissRequest, properties, content). */

@@ -1,9 +1,9 @@
-// Bridge for the fragment library's FragmentManager under its obfuscated name t: the members the code calls, forwarded to FragmentManager's own dispatch methods.
+// Bridge for the fragment library's FragmentManager: the members the code calls, forwarded to FragmentManager's own dispatch methods.
 package androidx.fragment.app;
 
 import android.content.res.Configuration;
 
-public class t extends FragmentManager {
+public class FragmentManagerBridge extends FragmentManager {
     /** The launched intent senders waiting for their result (mLaunchedFragments). */
     public final LaunchedQueue F = new LaunchedQueue(this);
     /** The fragment store (findFragmentByWho). */

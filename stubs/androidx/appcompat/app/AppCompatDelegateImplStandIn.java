@@ -1,4 +1,4 @@
-// Stands in for AppCompat's AppCompatDelegateImpl under its obfuscated name, as the action-mode popup's show runnable
+// Stands in for AppCompat's AppCompatDelegateImpl, as the action-mode popup's show runnable
 // (PopupShowRunnable) reads it: Y the pending panel invalidations (bits by feature id) and X whether a flush is posted;
 // w the action-mode popup window, v its context view, y the running fade, z whether fades are on, A the sub-decor
 // that must be laid out first. y(featureId) re-prepares a panel's menu; this stand-in has no panels to prepare.
@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
-public class b {
+public class AppCompatDelegateImplStandIn {
     public int Y;
     public boolean X;
     public PopupWindow w;

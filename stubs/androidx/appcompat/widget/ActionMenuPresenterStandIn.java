@@ -1,7 +1,7 @@
-// Stands in for AppCompat's ActionMenuPresenter under its obfuscated name: c the menu, e the presenter callback, h the menu view, s the shown overflow popup, u the pending open-overflow runnable.
+// Stands in for AppCompat's ActionMenuPresenter as the code reads its fields: c the menu, e the presenter callback, h the menu view, s the shown overflow popup, u the pending open-overflow runnable.
 package androidx.appcompat.widget;
 
-public class c {
+public class ActionMenuPresenterStandIn {
     public unnamed.MenuModel c;
     public Object h;
     public unnamed.OverflowPopup s;
