@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.util.SparseBooleanArray;
+import androidx.media3.common.FlagSet;
 
 public final class CodecTable {
 
-    public final g table = new g((byte)2);
+    public final FlagSet.Builder table = new FlagSet.Builder();
 
     static {
         SparseBooleanArray builtinLibraries = new SparseBooleanArray();
@@ -26,7 +27,7 @@ public final class CodecTable {
      */
     public final void addCodec(int exportCode, boolean success) {
         if (success) {
-            this.table.b(exportCode);
+            this.table.add(exportCode);
         }
     }
 }
