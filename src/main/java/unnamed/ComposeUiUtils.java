@@ -522,7 +522,7 @@ public abstract class ComposeUiUtils {
             boolean navControllerChanged = composer.f(navController);
             Object cachedNavigator = composer.K();
             if (navControllerChanged || cachedNavigator == empty) {
-                cachedNavigator = new RootNavigator(navController, new o(activityBinder, stateStore, (byte) 7));
+                cachedNavigator = new RootNavigator(navController, new RouteRecordLambda(activityBinder, stateStore, (byte) 7));
                 composer.f0(cachedNavigator);
             }
             RootNavigator navigator = (RootNavigator) cachedNavigator;
@@ -862,7 +862,7 @@ public abstract class ComposeUiUtils {
             boolean messageHandlerChanged = composer.h(stateStore);
             Object cachedMessageHandler = composer.K();
             if (messageHandlerChanged || cachedMessageHandler == empty) {
-                cachedMessageHandler = new y(stateStore, (byte) 12);
+                cachedMessageHandler = new MessageRecordLambda(stateStore, (byte) 12);
                 composer.f0(cachedMessageHandler);
             }
             Function1 onMessage = (Function1) cachedMessageHandler;

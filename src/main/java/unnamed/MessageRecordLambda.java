@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Handlers by kind. Kind 12: the message host's onMessage, records the message shown in the state store. */
-public final class y implements Function1 {
+public final class MessageRecordLambda implements Function1 {
     public final byte kind;
     public final Object first;
 
-    public y(Object first, byte kind) {
+    public MessageRecordLambda(Object first, byte kind) {
         this.first = first;
         this.kind = kind;
     }
@@ -20,7 +20,7 @@ public final class y implements Function1 {
                 ((RootStateStore) first).c.setValue(arg);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("y kind " + kind);
+                throw new IllegalStateException("MessageRecordLambda kind " + kind);
         }
     }
 }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Handlers by kind. Kind 7: the app navigator's route hook, records each route opened in the state store. */
-public final class o implements Function1 {
+public final class RouteRecordLambda implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
 
-    public o(Object first, Object second, byte kind) {
+    public RouteRecordLambda(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
@@ -22,7 +22,7 @@ public final class o implements Function1 {
                 ((RootStateStore) second).a.setValue(arg);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("o kind " + kind);
+                throw new IllegalStateException("RouteRecordLambda kind " + kind);
         }
     }
 }
