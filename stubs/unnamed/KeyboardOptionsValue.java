@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's KeyboardOptions (keyboardType, imeAction) under the name CallScriptUi builds it by (kept on the field; no soft keyboard here). pending/KeyboardOptions.java is the first commit's copy of the same class.
+// Stands in for Compose foundation's KeyboardOptions (keyboardType, imeAction) under the name CallScriptUi builds it by (kept on the field; no soft keyboard here). KeyboardOptions.java is the first commit's copy of the same class.
 package unnamed;
 
 public class KeyboardOptionsValue {

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's Constraints (a value class over one packed long) boxed under the name TypedHolder and
-// pending/DispatchFunction2.java use: the lazy grid's prefetch hands each item's constraints on in one of these.
+// DispatchFunction2.java use: the lazy grid's prefetch hands each item's constraints on in one of these.
 package unnamed;
 
 public final class PackedConstraints {

@@ -1,4 +1,4 @@
-// Stand-ins for outside internals TypedHolder (and pending/FlexAdapter.java's WebVTT box reader) use
+// Stand-ins for outside internals TypedHolder (and FlexAdapter.java's WebVTT box reader) use
 // under these names: media3's ParsableByteArray (ParsableBytes), Compose UI's DepthSortedSet and its depth order
 // (NodeSet, NodeOrder), Compose's TextUnit packing (UnitValues, UnitTypes), the platform ContentInfo.Builder calls
 // of AndroidX core's ContentInfoCompat (ContentInfoApi) and Play services' package manager wrapper (PackageWrappers).

@@ -7,8 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
-// The names pending/ActionLambda4.kt's variants use, written from its uses (not first-commit code), so that the whole
-// file can replace its partial: the conference host and its legs (variant 0), the call event source/sink (1, 2, 17),
+// The names ActionLambda4.kt's variants use, written from its uses (not first-commit code): the conference host and its legs (variant 0), the call event source/sink (1, 2, 17),
 // the client session's parts (5 to 8), the dialer's names for its gate, current dial, line and transactions (18 to
 // 21), the business-day records (27), and the launched blocks. The build's classes take the file's member names as
 // Kotlin extensions, so no first-commit line changes.

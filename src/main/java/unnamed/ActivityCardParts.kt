@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-// The names WireParsing.ActivityCard and WireParsing.ActivityIcon (pending/WireParsing.kt, partial in src) build on.
+// The names WireParsing.ActivityCard and WireParsing.ActivityIcon (WireParsing.kt) build on.
 
 /** An amount as the wallet and reward cards name it (WindowTime = Money). */
 typealias WindowTime = Money

@@ -7,6 +7,6 @@ import android.database.Cursor;
  */
 public final class CursorHolder {
     public Cursor cursor;
-    /** The index BufferReadContinuation records before it yields each value (s8-kt: its only user). */
+    /** The index BufferReadContinuation records before it yields each value (its only user). */
     public int index;
 }

@@ -341,8 +341,8 @@ class DispatchingLambda2(
             val state = (receiver as ProblemReportUploader).ticketState
             while (true) {
                 val value = state.getValue()
-                // A new description clears any screenshot and error along with it.
-                val next = (value as TicketState).copy(description = text, screenshot = null, error = null)
+                // A new description clears any problem and error along with it.
+                val next = (value as TicketState).copy(description = text, problem = null, error = null)
                 if (state.compareAndSet(value, next)) break
             }
             Unit

@@ -122,9 +122,9 @@ fun AttachmentUploader.retryFile(id: String) = retryById(id)
 val ProblemReportUploader.ticketState: kotlinx.coroutines.flow.MutableStateFlow<TicketState>
     get() = validationStateCopy
 
-/** Kind 16's copy: the description is the ticket's message; the screenshot is its problem and the error its failure. */
-fun TicketState.copy(description: String?, screenshot: TicketProblem?, error: ApiError?): TicketState =
-    TicketState(description, busy, screenshot, error)
+/** Kind 16's copy: the description is the ticket's message and the error its failure. */
+fun TicketState.copy(description: String?, problem: TicketProblem?, error: ApiError?): TicketState =
+    TicketState(description, busy, problem, error)
 
 // ---- kinds 25 and 26: a signal handed to the invite's task ----
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * The update card's allow button: DispatchTask kind 21 under the name ComposeParcelUtils uses (its body
- * copied from pending/DispatchTask.java, whose partial in the build lacks that kind): opens the system
+ * copied from DispatchTask.java's kind 21): opens the system
  * setting that lets this app install packages, pointed at its own package.
  */
 public final class RequestInstallPermissionAction implements Callback0 {

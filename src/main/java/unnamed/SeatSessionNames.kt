@@ -1,4 +1,4 @@
-// The names pending/SeatSession2.kt gives the seat session's collaborators, written for it (not
+// The names SeatSession2.kt gives the seat session's collaborators, written for it (not
 // first-commit code): aliases of the classes in the build that stand for them.
 package unnamed
 

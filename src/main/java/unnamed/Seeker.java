@@ -1,6 +1,6 @@
 package unnamed;
 
-// Written for InfiniteDuration (s8-follow): the interface it implements, with exactly the three
+// Written for InfiniteDuration: the interface it implements, with exactly the three
 // methods it overrides; no first-commit body for the interface itself is shown.
 public interface Seeker {
     long remainingNanos();

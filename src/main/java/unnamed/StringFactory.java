@@ -1590,7 +1590,7 @@ public abstract class StringFactory {
     /**
      * kotlinx.coroutines' systemProp(name, default, min, max): the system property as a number in min..max
      * (default when unset; an unparsable or out-of-range value fails), as FlowDefaults reads the default
-     * flow concurrency. Not in pending/StringFactory.java either (added by s5-sweep).
+     * flow concurrency.
      */
     public static final int systemIntProperty(String name, long defaultValue, long min, long max) {
         return (int) kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, min, max);

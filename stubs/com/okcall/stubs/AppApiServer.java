@@ -1374,7 +1374,7 @@ public class AppApiServer {
         ticket.put("reply_state", "member".equals(from) ? "awaiting_reply" : "replied");
     }
 
-    // ---- question form attachments (s7-ticket) ----
+    // ---- question form attachments ----
 
     /** The bytes PUT to an upload id (null when the id was never handed out). */
     public byte[] uploaded(String uploadId) {
@@ -1401,7 +1401,7 @@ public class AppApiServer {
         }
     }
 
-    // ---- ticket follow-ups (s7-reply) ----
+    // ---- ticket follow-ups ----
 
     /** Support closes a ticket, as an agent would: it takes no more follow-ups (help/tickets/follow_up answers 409 ticket_closed). */
     public synchronized void closeTicket(String ticketNo) {
