@@ -386,9 +386,9 @@ public final class SwitchingFunction implements Function1 {
                 }
             case 25:
                 {
-                    hw5 filter = (hw5) target;
+                    InputController filter = (InputController) target;
                     MotionEvent event = (MotionEvent) p1;
-                    ((MotionEventCallback) filter.e()).invoke(event);
+                    ((MotionEventCallback) filter.handler()).invoke(event);
                     return Unit.INSTANCE;
                 }
             case 26:
