@@ -10,6 +10,11 @@ public final class Shadow extends ShadowSpec {
         super(color, offset, blurRadius);
     }
 
+    /** The same, blur radius first (the order UiScreens.lerpValues builds it in). */
+    public Shadow(float blurRadius, long color, long offset) {
+        super(color, offset, blurRadius);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Shadow)) {

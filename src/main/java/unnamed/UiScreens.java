@@ -728,19 +728,18 @@ public abstract class UiScreens {
      * Offsets are packed as two floats: x in the high 32 bits and y in the low 32. Each is
      * interpolated separately and then repacked.
      */
-    public static final k17 lerpValues(k17 start, k17 stop, float f) {
-        Object companion = k17.d;
-        long color = ClickableStyleBridges.V(f, start.a, stop.a);
-        long j = start.b;
-        long j2 = stop.b;
+    public static final Shadow lerpValues(Shadow start, Shadow stop, float f) {
+        long color = ClickableStyleBridges.V(f, start.color, stop.color);
+        long j = start.offset;
+        long j2 = stop.offset;
         float x = LerpVisibilityBridges.J(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j2 >> 32)), f);
         float y = LerpVisibilityBridges.J(Float.intBitsToFloat((int) (j & 4294967295L)), Float.intBitsToFloat((int) (j2 & 4294967295L)), f);
         // Masking y's bits keeps a negative y from sign-extending over x.
         long offset = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
-        float blur = LerpVisibilityBridges.J(start.c, stop.c, f);
+        float blur = LerpVisibilityBridges.J(start.blurRadius, stop.blurRadius, f);
         // The constructor order is blur, color, offset, which differs from the order the fields
         // are read.
-        return new k17(blur, color, offset);
+        return new Shadow(blur, color, offset);
     }
 
     /**
