@@ -18,7 +18,7 @@ public interface ProtoMessageSchema {
   /**
    * Reads into message from reader and may throw IOException.
    */
-  void f(Object message, e71 reader, ExtensionRegistryLite extensionRegistry) throws IOException;
+  void f(Object message, ProtoFieldReader reader, ExtensionRegistryLite extensionRegistry) throws IOException;
 
   int g(SchemaMessageBase message);
 

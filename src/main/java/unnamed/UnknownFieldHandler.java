@@ -25,7 +25,7 @@ public abstract class UnknownFieldHandler {
      * number. Returns false only for an end-group tag at depth > 0. It throws for end-group at
      * depth 0 and for wire types 6 and 7.
      */
-    public final boolean parseField(int depth, e71 reader, Object target) throws IOException {
+    public final boolean parseField(int depth, ProtoFieldReader reader, Object target) throws IOException {
         CodedInputStream input = reader.a;
         int tag = reader.b;
         // Field number sits above the low three bits. Example: tag 26 (0x1A) gives field 3, wire

@@ -1,20 +1,21 @@
-// Stands in for protobuf-lite's CodedInputStreamReader (a message's field reader, package-private in protobuf) under
-// the obfuscated name the code uses: a = the input, b = the last tag read.
+// Stands in for protobuf-lite's CodedInputStreamReader (a message's field reader, package-private in protobuf) as the
+// code's own schema (UnknownFieldHandler, ProtoMessageSchema) reads it: a = the input, b = the last tag read. FieldReader
+// is the same reader as TypeTagDispatcher reads it.
 package unnamed;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
 
-public class e71 {
+public class ProtoFieldReader {
     public CodedInputStream a;
     public int b;
     public int endGroupTag;
 
-    public e71() {
+    public ProtoFieldReader() {
     }
 
-    public e71(CodedInputStream input) {
+    public ProtoFieldReader(CodedInputStream input) {
         this.a = input;
     }
 
