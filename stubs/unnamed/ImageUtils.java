@@ -112,8 +112,8 @@ public class ImageUtils {
     }
 
     /** requireCoordinator(kind): the coordinator a node draws through; the stand-in lays nothing out, so a new one over no layout node. */
-    public static h65 n0(DrawModifierNode node, int kind) {
-        return new h65(null);
+    public static DrawNodeCoordinator n0(DrawModifierNode node, int kind) {
+        return new DrawNodeCoordinator(null);
     }
 
     /** The next node popped from a stack of nodes (MutableVector.pop), null when it is empty or missing. */

@@ -206,7 +206,7 @@ public final class DelegatingDrawScope implements i24 {
                 if (child instanceof DrawModifierNode) {
                     DrawModifierNode drawNode = (DrawModifierNode) child;
                     GraphicsLayer drawBlock = (GraphicsLayer) drawContext.c;
-                    h65 coordinator = ImageUtils.n0(drawNode, 4);
+                    DrawNodeCoordinator coordinator = ImageUtils.n0(drawNode, 4);
                     long size = MathUtils.r0(coordinator.c);
                     LayoutNode layoutNode = coordinator.u;
                     layoutNode.getClass();
@@ -244,7 +244,7 @@ public final class DelegatingDrawScope implements i24 {
         }
         // When the coordinator's a1() is this node's own chain entry, drawing switches to
         // coordinator v instead.
-        h65 ownCoordinator = ImageUtils.n0(node, 4);
+        DrawNodeCoordinator ownCoordinator = ImageUtils.n0(node, 4);
         if (ownCoordinator.a1() == nodeState.a) {
             ownCoordinator = ownCoordinator.v;
             ownCoordinator.getClass();
@@ -257,7 +257,7 @@ public final class DelegatingDrawScope implements i24 {
      * The finally block restores all of them even if the node throws, so nested calls see their
      * own context again.
      */
-    public final void drawNodeInLayer(kx0 canvas, long size, h65 coordinator, DrawModifierNode node, GraphicsLayer drawBlock) {
+    public final void drawNodeInLayer(kx0 canvas, long size, DrawNodeCoordinator coordinator, DrawModifierNode node, GraphicsLayer drawBlock) {
         DrawModifierNode previous = this.drawContentNode;
         this.drawContentNode = node;
         LayoutDirection layoutDirection = coordinator.u.z;

@@ -1,16 +1,16 @@
-// Stands in for Compose UI's NodeCoordinator as the draw pass reads it, under the obfuscated name the code uses: c its size (packed IntSize), u its layout node, v the coordinator it
+// Stands in for Compose UI's NodeCoordinator as the draw pass reads it (NodeCoordinatorBase is the one a layout node measures through): c its size (packed IntSize), u its layout node, v the coordinator it
 // wraps, a1() its tail node; q1 draws it (nothing is drawn here). As a Density, 1 px per dp.
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class h65 implements dy1 {
+public class DrawNodeCoordinator implements dy1 {
     public long c;
     public LayoutNode u;
-    public h65 v;
+    public DrawNodeCoordinator v;
     public bw4 tail;
 
-    public h65(LayoutNode node) {
+    public DrawNodeCoordinator(LayoutNode node) {
         this.u = node;
     }
 
