@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Equality depends on the callback's identity. An update with the same callback instance is
  * therefore treated as unchanged, and h updates the existing node in place.
  */
-final class CallbackFactory extends iw4 {
+final class CallbackFactory extends ModifierNodeElement {
     public final Function1 callback;
 
     public CallbackFactory(Function1 function1) {
@@ -16,7 +16,7 @@ final class CallbackFactory extends iw4 {
     }
 
     @Override
-    public final bw4 e() {
+    public final bw4 create() {
         return new CacheDrawModifierNodeImpl(
                 new DensityWrapper(),
                 this.callback);
@@ -41,7 +41,7 @@ final class CallbackFactory extends iw4 {
     }
 
     @Override
-    public final void h(bw4 modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         CacheDrawModifierNodeImpl selectableNode = (CacheDrawModifierNodeImpl) modifierNode;
         selectableNode.q = this.callback;
         selectableNode.T0();

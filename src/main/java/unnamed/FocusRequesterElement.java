@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two elements are equal exactly when their requesters are equal. The hash comes from the
  * requester, so it must not be null.
  */
-final class FocusRequesterElement extends iw4 {
+final class FocusRequesterElement extends ModifierNodeElement {
     public final FocusRequester focusRequester;
 
     public FocusRequesterElement(FocusRequester focusRequester) {
@@ -16,7 +16,7 @@ final class FocusRequesterElement extends iw4 {
     }
 
     @Override
-    public final bw4 e() {
+    public final bw4 create() {
         FocusRequesterNode node = new FocusRequesterNode();
         node.o = this.focusRequester;
         return node;
@@ -38,7 +38,7 @@ final class FocusRequesterElement extends iw4 {
     }
 
     @Override
-    public final void h(bw4 modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         // The old requester is read from node.o and given the node before o is overwritten.
         // Swapping these steps would call k on the new requester instead.
         FocusRequesterNode node = (FocusRequesterNode) modifierNode;

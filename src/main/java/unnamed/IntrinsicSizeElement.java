@@ -4,7 +4,7 @@ package unnamed;
  * Equality compares b by identity, not by equals. The hash is 31 times b's hash plus
  * Boolean.hashCode(true), which is 1231; a hash of 2 gives 62 + 1231 = 1293.
  */
-final class IntrinsicSizeElement extends iw4 {
+final class IntrinsicSizeElement extends ModifierNodeElement {
     public final IntrinsicMode b;
 
     public IntrinsicSizeElement(IntrinsicMode b) {
@@ -12,7 +12,7 @@ final class IntrinsicSizeElement extends iw4 {
     }
 
     @Override
-    public final bw4 e() {
+    public final bw4 create() {
         IntrinsicSizeNode node = new IntrinsicSizeNode((byte) 0);
         node.p = this.b;
         node.q = true;
@@ -35,7 +35,7 @@ final class IntrinsicSizeElement extends iw4 {
     }
 
     @Override
-    public final void h(bw4 modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         IntrinsicSizeNode node = (IntrinsicSizeNode) modifierNode;
         node.p = this.b;
         node.q = true;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.SizeAnimationModifierNode;
 import androidx.compose.ui.Alignment;
-final class LayoutNodeElement extends iw4
+final class LayoutNodeElement extends ModifierNodeElement
 {
 
     public final FiniteAnimationSpec sizeKey;
@@ -12,7 +12,7 @@ final class LayoutNodeElement extends iw4
     }
 
     @Override
-    public final bw4 e() {
+    public final bw4 create() {
         return new SizeAnimationModifierNode(this.sizeKey);
     }
 
@@ -32,7 +32,7 @@ final class LayoutNodeElement extends iw4
     }
 
     @Override
-    public final void h(final bw4 node) {
+    public final void update(final ModifierNode node) {
         ((SizeAnimationModifierNode)node).p = this.sizeKey;
     }
 

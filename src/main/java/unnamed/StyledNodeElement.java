@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hashing both use the same three fields: source, enabled and mode.
  */
-final class StyledNodeElement extends iw4 {
+final class StyledNodeElement extends ModifierNodeElement {
 
     public final TextStyle source;
 
@@ -20,8 +20,8 @@ final class StyledNodeElement extends iw4 {
         this.mode = mode;
     }
 
-    @Override  // unnamed.iw4
-    public final bw4 e() {
+    @Override  // unnamed.ModifierNodeElement
+    public final bw4 create() {
         StyledTextNode node = new StyledTextNode();
         node.o = this.source;
         node.p = this.enabled;
@@ -42,8 +42,8 @@ final class StyledNodeElement extends iw4 {
         return Intrinsics.areEqual(this.source, other.source) && this.enabled == other.enabled && this.mode == other.mode;
     }
 
-    @Override  // unnamed.iw4
-    public final void h(bw4 modifierNode) {
+    @Override  // unnamed.ModifierNodeElement
+    public final void update(ModifierNode modifierNode) {
         StyledTextNode node = (StyledTextNode) modifierNode;
         TextStyle currentStyle = node.o;
         TextStyle newStyle = this.source;

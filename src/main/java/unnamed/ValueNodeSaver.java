@@ -4,7 +4,7 @@ package unnamed;
  * Holds one target and binds it to ValueNode instances, either on creation or on rebinding an
  * existing node.
  */
-final class ValueNodeSaver extends iw4 {
+final class ValueNodeSaver extends ModifierNodeElement {
     public final ErrorHandler target;
 
     public ValueNodeSaver(ErrorHandler target) {
@@ -12,14 +12,14 @@ final class ValueNodeSaver extends iw4 {
     }
 
     @Override
-    public final bw4 e() {
+    public final bw4 create() {
         ValueNode node = new ValueNode();
         node.target = target;
         return node;
     }
 
     @Override
-    public final void h(bw4 node) {
+    public final void update(ModifierNode node) {
         ((ValueNode) node).target = target;
     }
 
