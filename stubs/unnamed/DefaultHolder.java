@@ -5,12 +5,12 @@ public final class DefaultHolder {
     public static final ho4 measurePolicy = new ho4() {
         /** Each child measured with the constraints and placed at the top start; the stack's size is the incoming minimum. */
         @Override
-        public MeasureResult e(jo4 scope, java.util.List measurables, long constraints) {
+        public MeasureResult e(MeasureScope scope, java.util.List measurables, long constraints) {
             java.util.ArrayList placeables = new java.util.ArrayList(measurables.size());
             for (Object measurable : measurables) {
                 placeables.add(((do4) measurable).x(constraints));
             }
-            return scope.L(ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), EmptyMap.INSTANCE, placementScope -> {
+            return scope.layout(ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), EmptyMap.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) placementScope -> {
                 for (Object placeable : placeables) {
                     PlacementScope.k((PlacementScope) placementScope, (as5) placeable, 0, 0);
                 }

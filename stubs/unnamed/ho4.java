@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface ho4 extends androidx.compose.ui.layout.MeasurePolicy {
-    MeasureResult e(jo4 scope, java.util.List measurables, long constraints);
+    MeasureResult e(MeasureScope scope, java.util.List measurables, long constraints);
 }

@@ -22,7 +22,7 @@ public final class MeasurePolicyDispatcher implements ho4 {
     }
 
     @Override
-    public final MeasureResult e(jo4 scope, List list, long j) {
+    public final MeasureResult e(MeasureScope scope, List list, long j) {
         byte b = this.selector;
         EmptyMap emptyMap = EmptyMap.INSTANCE;
         Object obj = this.second;
@@ -32,7 +32,7 @@ public final class MeasurePolicyDispatcher implements ho4 {
             case 0:
                 PopupLayout popupLayout = (PopupLayout) obj2;
                 popupLayout.setParentLayoutDirection((LayoutDirection) obj);
-                return scope.L(0, 0, emptyMap, new EmptyPlacementBlock((byte) 17));
+                return scope.layout(0, 0, emptyMap, new EmptyPlacementBlock((byte) 17));
             default:
                 // Splits the children by whether E() is a TextRangeLayoutModifier. The others are measured against the
                 // rects below.
@@ -89,7 +89,7 @@ public final class MeasurePolicyDispatcher implements ho4 {
                 // rect-based ones.
                 ArrayList measured = TextLayoutLayerHelpers.U(arrayList4, (Function0) obj2);
                 // The reported size comes from the incoming constraints j, not from the children.
-                return scope.L(Constraints.maxWidth(j), Constraints.maxHeight(j), emptyMap, new DialAction(arrayList2, measured, (byte) 29));
+                return scope.layout(Constraints.maxWidth(j), Constraints.maxHeight(j), emptyMap, new DialAction(arrayList2, measured, (byte) 29));
         }
     }
 }

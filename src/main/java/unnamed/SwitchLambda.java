@@ -349,20 +349,20 @@ public final class SwitchLambda implements Function3 {
             }
             case 12: {
                 OrientedLayoutNode grid = (OrientedLayoutNode) this.captured;
-                jo4 density = (jo4) p1;
+                MeasureScope density = (MeasureScope) p1;
                 as5 placeable = ((do4) p2).x(((Constraints) p3).a);
                 // DpValue.areEqual(NaN, NaN) chooses between half the placeable's size (a when grid.l is
                 // Vertical, b otherwise; e.g. 120 gives 60 by integer division) and
-                // density.t0(NaN).
+                // density.roundToPx(NaN).
                 int action = DpValue.areEqual(Float.NaN, Float.NaN)
                         ? grid.l == Orientation.Vertical ? placeable.a / 2 : placeable.b / 2
-                        : density.t0(Float.NaN);
+                        : density.roundToPx(Float.NaN);
                 int width = placeable.a;
                 int height = placeable.b;
                 // The single alignment line OffsetAlignmentLine.f carries that offset into the layout result.
                 Map alignmentLines = Collections.singletonMap(OffsetAlignmentLine.f, action);
                 alignmentLines.getClass();
-                return density.L(width, height, alignmentLines, new ComposeHandler(placeable, (byte) 13));
+                return density.layout(width, height, alignmentLines, new ComposeHandler(placeable, (byte) 13));
             }
             case 13: {
                 LevelList levelList = (LevelList) this.captured;

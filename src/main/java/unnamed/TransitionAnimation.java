@@ -93,7 +93,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
     }
 
     @Override
-    public final MeasureResult c(jo4 receiver, do4 measurable, long constraints) {
+    public final MeasureResult c(MeasureScope receiver, do4 measurable, long constraints) {
         // If a and d hold the same value, the cached alignment is cleared. Otherwise it is
         // resolved once and kept, with Alignment.TopStart when neither side has one.
         if (this.transitionState.a.w() == this.transitionState.d.getValue()) {
@@ -103,7 +103,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
             this.resolvedAlignment = alignment == null ? Alignment.TopStart : alignment;
         }
 
-        boolean lookahead = receiver.c0();
+        boolean lookahead = receiver.isLookingAhead();
         EmptyMap noLines = EmptyMap.INSTANCE;
         if (lookahead) {
             as5 placeable = measurable.x(constraints);
@@ -113,7 +113,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
             long size = (long) placeable.a << 32 | placeable.b & 0xffffffffL;
             // The lookahead size becomes the target for later non-lookahead passes.
             this.lastSize = size;
-            return receiver.L((int) (size >> 32), (int) (size & 0xffffffffL), noLines, new PlaceChildInPlace(placeable, (byte) 1));
+            return receiver.layout((int) (size >> 32), (int) (size & 0xffffffffL), noLines, new PlaceChildInPlace(placeable, (byte) 1));
         }
 
         // When the provider returns false, content is measured and placed with no animation, as at
@@ -281,11 +281,11 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
             // Unpacks in the same layout as above: width from the high 32 bits, height from the
             // low 32.
             int height = (int) (constrainedSize & 0xffffffffL);
-            return receiver.L((int) (constrainedSize >> 32), height, noLines, new EnterExitPlacementLambda(this, slideValue, measuredSize, targetSize, constrainedSize, placeable, offset, layerBlock));
+            return receiver.layout((int) (constrainedSize >> 32), height, noLines, new EnterExitPlacementLambda(this, slideValue, measuredSize, targetSize, constrainedSize, placeable, offset, layerBlock));
         }
 
         as5 placeable = measurable.x(constraints);
-        return receiver.L(placeable.a, placeable.b, noLines, new PlaceChildInPlace(placeable, (byte) 2));
+        return receiver.layout(placeable.a, placeable.b, noLines, new PlaceChildInPlace(placeable, (byte) 2));
     }
 
     /**
