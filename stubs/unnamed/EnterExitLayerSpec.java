@@ -22,7 +22,7 @@ public final class EnterExitLayerSpec implements Function1 {
         Transition.Segment s = (Transition.Segment) segment;
         TransitionData data = s.d(EnterExitState.PreEnter, EnterExitState.Visible) ? enter.data : s.d(EnterExitState.Visible, EnterExitState.PostExit) ? exit.a : null;
         if (kind == 0) {
-            return data != null && data.a != null ? data.a.b : SpringSpecs.alphaSpec;
+            return data != null && data.a != null ? data.a.animationSpec : SpringSpecs.alphaSpec;
         }
         return data != null && data.d != null ? data.d.c : SpringSpecs.scaleSpec;
     }

@@ -1,10 +1,25 @@
-// Stands in for Compose animation's Fade under its own name (fk2 is the same under the obfuscated name and extends it): animationSpec is the fade's spec when it is a finite one.
+// Stands in for Compose animation's Fade under its own name: the alpha an enter starts from or an exit ends on, and
+// its animation spec.
 package unnamed;
 
-public abstract class Fade {
+import java.util.Objects;
+
+public final class Fade {
+    public final float alpha;
     public final FiniteAnimationSpec animationSpec;
 
-    protected Fade(Object animationSpec) {
-        this.animationSpec = animationSpec instanceof FiniteAnimationSpec ? (FiniteAnimationSpec) animationSpec : null;
+    public Fade(float alpha, FiniteAnimationSpec animationSpec) {
+        this.alpha = alpha;
+        this.animationSpec = animationSpec;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Fade && ((Fade) other).alpha == alpha && Objects.equals(((Fade) other).animationSpec, animationSpec);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(alpha) * 31 + Objects.hashCode(animationSpec);
     }
 }

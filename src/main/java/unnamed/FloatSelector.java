@@ -37,9 +37,9 @@ public final class FloatSelector extends Lambda implements Function1 {
             case 0:
                 switch (((EnterExitState) input).ordinal()) {
                     case 0: {
-                        fk2 enterAlpha = ((EnterTransition) first).data.a;
+                        Fade enterAlpha = ((EnterTransition) first).data.a;
                         if (enterAlpha != null) {
-                            value = enterAlpha.a;
+                            value = enterAlpha.alpha;
                         }
                         result = Float.valueOf(value);
                         return result;
@@ -48,9 +48,9 @@ public final class FloatSelector extends Lambda implements Function1 {
                         result = Float.valueOf(value);
                         return result;
                     case 2: {
-                        fk2 exitAlpha = ((kh2) second).a.a;
+                        Fade exitAlpha = ((kh2) second).a.a;
                         if (exitAlpha != null) {
-                            value = exitAlpha.a;
+                            value = exitAlpha.alpha;
                         } else {
                             value = ((EnterExitPassState) third).f;
                         }

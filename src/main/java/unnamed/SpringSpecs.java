@@ -113,7 +113,7 @@ public abstract class SpringSpecs {
     }
 
     public static final EnterTransition floatAnimation(float f, FiniteAnimationSpec animationSpec) {
-        return new EnterTransition(new TransitionData(new fk2(f, animationSpec), null, null, null, null, 126));
+        return new EnterTransition(new TransitionData(new Fade(f, animationSpec), null, null, null, null, 126));
     }
 
     public static EnterTransition floatAnimationDefault(FiniteAnimationSpec animationSpec, int i) {
@@ -127,7 +127,7 @@ public abstract class SpringSpecs {
         if ((i & 1) != 0) {
             animationSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, null, 5);
         }
-        return new kh2(new TransitionData(new fk2(0.0f, animationSpec), null, null, null, null, 126));
+        return new kh2(new TransitionData(new Fade(0.0f, animationSpec), null, null, null, null, 126));
     }
 
     public static EnterTransition dpAnimation(FiniteAnimationSpec w, float f) {

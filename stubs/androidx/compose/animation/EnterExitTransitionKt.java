@@ -10,7 +10,7 @@ public final class EnterExitTransitionKt {
 
     /** fadeIn(animationSpec, initialAlpha = 0); defaults bit 1: the default spring spec (null). */
     public static EnterTransition d(FiniteAnimationSpec animationSpec, int defaults) {
-        return new EnterTransition(new TransitionData(new fk2(0.0F, (defaults & 1) != 0 ? null : animationSpec), null, null, null, null, 0x7e));
+        return new EnterTransition(new TransitionData(new Fade(0.0F, (defaults & 1) != 0 ? null : animationSpec), null, null, null, null, 0x7e));
     }
 
     /** expandVertically(animationSpec, initialHeight): the stand-in does not lay out, so the size change keeps no value. */
@@ -25,6 +25,6 @@ public final class EnterExitTransitionKt {
 
     /** fadeOut(animationSpec, targetAlpha = 0); defaults bit 1: the default spring spec (null). */
     public static kh2 e(FiniteAnimationSpec animationSpec, int defaults) {
-        return new kh2(new TransitionData(new fk2(0.0F, (defaults & 1) != 0 ? null : animationSpec), null, null, null, null, 0x7e));
+        return new kh2(new TransitionData(new Fade(0.0F, (defaults & 1) != 0 ? null : animationSpec), null, null, null, null, 0x7e));
     }
 }

@@ -5,7 +5,7 @@ import unnamed.*;
 import java.util.Objects;
 
 public final class TransitionData {
-    public final fk2 a;
+    public final Fade a;
     public final Slide b;
     public final ChangeSize c;
     public final Scale d;
@@ -14,7 +14,7 @@ public final class TransitionData {
     public final Scale scale;
 
     /** TransitionData(fade, slide, changeSize, scale, ...): a set bit of mask leaves that part at its default (null); the rest (hold, effects) is not kept. */
-    public TransitionData(fk2 fade, Slide slide, ChangeSize changeSize, Scale scale, Object rest, int mask) {
+    public TransitionData(Fade fade, Slide slide, ChangeSize changeSize, Scale scale, Object rest, int mask) {
         this.a = (mask & 1) != 0 ? null : fade;
         this.b = (mask & 2) != 0 ? null : slide;
         this.c = (mask & 4) != 0 ? null : changeSize;
