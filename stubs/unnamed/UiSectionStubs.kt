@@ -146,7 +146,7 @@ object PagerMath {
     fun scrollOffset(pager: PagerScroll): Float = pager.currentPageOffsetFraction * pager.pageSpan()
 }
 
-/** Navigation's NavType under the name the route builder's argument step reads it by (l35 is one). */
+/** Navigation's NavType under the name the route builder's argument step reads it by (a ListArgType is one). */
 interface NavArgType
 
 /** A collection NavType (CollectionNavType; CollectionNavType is one): its values go to the query string. */

@@ -3,7 +3,7 @@
 package androidx.navigation;
 
 import unnamed.*;
-public abstract class CollectionNavType extends l35 implements ListArgType {
+public abstract class CollectionNavType extends NavType implements ListArgType {
     public CollectionNavType(boolean isNullableAllowed) {
         super(isNullableAllowed);
     }

@@ -319,7 +319,7 @@ public final class SwitchLambda implements Function3 {
                 RouteBuilder builder = (RouteBuilder) this.captured;
                 int index = ((Integer) p1).intValue();
                 String serialName = (String) p2;
-                l35 type = (l35) p3;
+                NavType type = (NavType) p3;
                 serialName.getClass();
                 type.getClass();
                 // An CollectionNavType type, or an index for which j(index) is true, becomes QUERY; every other
