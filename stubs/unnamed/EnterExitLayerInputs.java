@@ -10,10 +10,10 @@ public final class EnterExitLayerInputs {
     public final TransitionDeferredAnimation c;
     public final Transition d;
     public final EnterTransition e;
-    public final kh2 f;
+    public final ExitTransition f;
     public final TransitionDeferredAnimation g;
 
-    public EnterExitLayerInputs(TransitionDeferredAnimation alpha, EnterExitPassState state, TransitionDeferredAnimation scale, Transition transition, EnterTransition enter, kh2 exit, TransitionDeferredAnimation transformOrigin) {
+    public EnterExitLayerInputs(TransitionDeferredAnimation alpha, EnterExitPassState state, TransitionDeferredAnimation scale, Transition transition, EnterTransition enter, ExitTransition exit, TransitionDeferredAnimation transformOrigin) {
         this.a = alpha;
         this.b = state;
         this.c = scale;

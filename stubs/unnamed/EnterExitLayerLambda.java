@@ -12,13 +12,13 @@ import androidx.compose.runtime.State;
 public class EnterExitLayerLambda implements Function1 {
     public final TransformOrigin origin;
     public final EnterTransition enter;
-    public final kh2 exit;
+    public final ExitTransition exit;
     public final EnterExitPassState state;
     public final State alpha;
     public final State scale;
     public final State transformOrigin;
 
-    public EnterExitLayerLambda(TransformOrigin origin, EnterTransition enter, kh2 exit, EnterExitPassState state) {
+    public EnterExitLayerLambda(TransformOrigin origin, EnterTransition enter, ExitTransition exit, EnterExitPassState state) {
         this.origin = origin;
         this.enter = enter;
         this.exit = exit;
@@ -54,7 +54,7 @@ public class EnterExitLayerLambda implements Function1 {
             return Unit.INSTANCE;
         }
         Scale enterScale = enter.data.d;
-        Scale exitScale = exit.a.d;
+        Scale exitScale = exit.data.d;
         TransformOrigin given = origin != null ? origin : new TransformOrigin(TransformOrigin.b);
         switch (((EnterExitState) value).ordinal()) {
             case 0:

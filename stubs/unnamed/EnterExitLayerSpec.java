@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class EnterExitLayerSpec implements Function1 {
     public final EnterTransition enter;
-    public final kh2 exit;
+    public final ExitTransition exit;
     public final byte kind;
 
-    public EnterExitLayerSpec(EnterTransition enter, kh2 exit, byte kind) {
+    public EnterExitLayerSpec(EnterTransition enter, ExitTransition exit, byte kind) {
         this.enter = enter;
         this.exit = exit;
         this.kind = kind;
@@ -20,7 +20,7 @@ public final class EnterExitLayerSpec implements Function1 {
     @Override
     public Object invoke(Object segment) {
         Transition.Segment s = (Transition.Segment) segment;
-        TransitionData data = s.d(EnterExitState.PreEnter, EnterExitState.Visible) ? enter.data : s.d(EnterExitState.Visible, EnterExitState.PostExit) ? exit.a : null;
+        TransitionData data = s.d(EnterExitState.PreEnter, EnterExitState.Visible) ? enter.data : s.d(EnterExitState.Visible, EnterExitState.PostExit) ? exit.data : null;
         if (kind == 0) {
             return data != null && data.a != null ? data.a.animationSpec : SpringSpecs.alphaSpec;
         }

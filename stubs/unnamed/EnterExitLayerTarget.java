@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class EnterExitLayerTarget implements Function1 {
     public final FloatSelector selector;
 
-    public EnterExitLayerTarget(EnterTransition enter, kh2 exit, EnterExitPassState state, byte kind) {
+    public EnterExitLayerTarget(EnterTransition enter, ExitTransition exit, EnterExitPassState state, byte kind) {
         this.selector = new FloatSelector(enter, exit, state, kind);
     }
 

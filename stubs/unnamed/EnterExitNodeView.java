@@ -6,11 +6,11 @@ import androidx.compose.ui.Alignment;
 
 public final class EnterExitNodeView {
     public EnterTransition t;
-    public kh2 u;
+    public ExitTransition u;
     public final EnterExitPassState v;
     public Alignment z;
 
-    public EnterExitNodeView(EnterTransition enter, kh2 exit) {
+    public EnterExitNodeView(EnterTransition enter, ExitTransition exit) {
         this.t = enter;
         this.u = exit;
         this.v = new EnterExitPassState();
@@ -25,12 +25,12 @@ public final class EnterExitNodeView {
         if (enter != null && enter.a != null) {
             return enter.a;
         }
-        ChangeSize exit = u.a.c;
+        ChangeSize exit = u.data.c;
         return exit == null ? null : exit.a;
     }
 
     /** The node under its descriptive name, as this view: the same transitions, state and alignment. */
-    public EnterExitNodeView(EnterTransition enter, kh2 exit, EnterExitPassState state, Alignment alignment) {
+    public EnterExitNodeView(EnterTransition enter, ExitTransition exit, EnterExitPassState state, Alignment alignment) {
         this.t = enter;
         this.u = exit;
         this.v = state;

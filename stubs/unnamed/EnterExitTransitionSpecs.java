@@ -18,7 +18,7 @@ public final class EnterExitTransitionSpecs implements Function1 {
     @Override
     public Object invoke(Object segment) {
         Transition.Segment s = (Transition.Segment) segment;
-        TransitionData data = s.d(EnterExitState.PreEnter, EnterExitState.Visible) ? node.enterData.data : s.d(EnterExitState.Visible, EnterExitState.PostExit) ? node.exitData.a : null;
+        TransitionData data = s.d(EnterExitState.PreEnter, EnterExitState.Visible) ? node.enterData.data : s.d(EnterExitState.Visible, EnterExitState.PostExit) ? node.exitData.data : null;
         if (data == null) {
             // guess: the default spring is not kept; the stand-in runs no frames, so no spec is read.
             return null;

@@ -37,7 +37,7 @@ public final class LerpVisibilityBridges {
      * otherwise. Enter and exit are not run (no drawing). A set bit of defaults leaves an argument
      * out: 2 modifier, 4 enter (fade in), 8 exit (fade out), 16 label.
      */
-    public static void c(boolean visible, Modifier modifier, EnterTransition enter, kh2 exit, String label, Function3 content,
+    public static void c(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1132958400);
         Modifier base = modifier == null || (defaults & 2) != 0 ? Modifier.Companion : modifier;
@@ -55,9 +55,9 @@ public final class LerpVisibilityBridges {
     /** AnimatedVisibilityScope: the transitions the content came in with and will leave by. */
     public static final class VisibilityScope {
         public final EnterTransition enter;
-        public final kh2 exit;
+        public final ExitTransition exit;
 
-        public VisibilityScope(EnterTransition enter, kh2 exit) {
+        public VisibilityScope(EnterTransition enter, ExitTransition exit) {
             this.enter = enter;
             this.exit = exit;
         }

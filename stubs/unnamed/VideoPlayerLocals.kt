@@ -63,5 +63,5 @@ object ContentColorsHolder {
 
 object BorderColorsHolder {
     @JvmField
-    val Default: kh2 = kh2.b
+    val Default: ExitTransition = ExitSpec.NONE
 }

@@ -100,10 +100,10 @@ public abstract class AnimatedBars {
             }
             CallScreenUtils.rememberWithLambda((Function2) block, composer, key);
             boolean shown = value != null;
-            // When skipAnimation holds, enter and exit use EnterSpec.NONE and kh2.b instead of the timed
+            // When skipAnimation holds, enter and exit use EnterSpec.NONE and ExitSpec.NONE instead of the timed
             // transitions.
             EnterTransition enter = skipAnimation ? EnterSpec.NONE : EnterExitTransitionKt.d(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
-            kh2 exit = skipAnimation ? kh2.b : EnterExitTransitionKt.e(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
+            ExitTransition exit = skipAnimation ? ExitSpec.NONE : EnterExitTransitionKt.e(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(982106698, true, new CallBannerContent(lastValue, rd, flag), composer);
             Modifier base = Modifier.Companion;
             LerpVisibilityBridges.c(shown, base, enter, exit, null, content, composer, 196656, 16);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 public final class AnimatedOffsetModifierNode extends bw4 implements DrawModifierNode {
     public TransitionDeferredAnimation animatable;
     public EnterTransition springSpec;
-    public kh2 tweenSpec;
+    public ExitTransition tweenSpec;
     public EnterExitPassState offsetState;
 
     @Override
@@ -31,7 +31,7 @@ public final class AnimatedOffsetModifierNode extends bw4 implements DrawModifie
             return;
         }
         TransitionData enterData = this.springSpec.data;
-        TransitionData exitData = this.tweenSpec.a;
+        TransitionData exitData = this.tweenSpec.data;
         DrawScopeAliases.p0(scope, j2, 0L, 0L, 0.0f, 0, 126);
     }
 }

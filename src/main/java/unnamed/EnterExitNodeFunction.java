@@ -48,7 +48,7 @@ public final class EnterExitNodeFunction extends Lambda implements Function1 {
                             NoWhenBranchBridge.a();
                             return result;
                         }
-                        ChangeSize exitChange = node.u.a.c;
+                        ChangeSize exitChange = node.u.data.c;
                         if (exitChange != null) {
                             Function1 sizeFunction = exitChange.b;
                             if (sizeFunction != null) {
@@ -71,7 +71,7 @@ public final class EnterExitNodeFunction extends Lambda implements Function1 {
             case 1: {
                 EnterExitState state = (EnterExitState) obj;
                 // PostExit with no exit slide takes node.v.i instead of evaluating either slide.
-                if (state == EnterExitState.PostExit && node.u.a.b == null) {
+                if (state == EnterExitState.PostExit && node.u.data.b == null) {
                     offset = node.v.i;
                 } else {
                     Slide enterSlide = node.t.data.b;
@@ -84,7 +84,7 @@ public final class EnterExitNodeFunction extends Lambda implements Function1 {
                     } else {
                         enterOffset = 0L;
                     }
-                    Slide exitSlide = node.u.a.b;
+                    Slide exitSlide = node.u.data.b;
                     Function1 exitFunction;
                     long exitOffset;
                     if (exitSlide != null && (exitFunction = exitSlide.a) != null) {
@@ -122,7 +122,7 @@ public final class EnterExitNodeFunction extends Lambda implements Function1 {
                             NoWhenBranchBridge.a();
                             return result;
                         }
-                        ChangeSize exitChange = node.u.a.c;
+                        ChangeSize exitChange = node.u.data.c;
                         if (exitChange != null) {
                             long fullSize;
                             long targetSize = ((BoxedIntSize) exitChange.b.invoke(new BoxedIntSize(fullSize = this.i))).a;

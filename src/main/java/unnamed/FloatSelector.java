@@ -48,7 +48,7 @@ public final class FloatSelector extends Lambda implements Function1 {
                         result = Float.valueOf(value);
                         return result;
                     case 2: {
-                        Fade exitAlpha = ((kh2) second).a.a;
+                        Fade exitAlpha = ((ExitTransition) second).data.a;
                         if (exitAlpha != null) {
                             value = exitAlpha.alpha;
                         } else {
@@ -75,7 +75,7 @@ public final class FloatSelector extends Lambda implements Function1 {
                         result = Float.valueOf(value);
                         return result;
                     case 2: {
-                        Scale exitScale = ((kh2) second).a.d;
+                        Scale exitScale = ((ExitTransition) second).data.d;
                         if (exitScale != null) {
                             value = exitScale.a;
                         } else {

@@ -22,7 +22,7 @@ public final class SharedFunctions {
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content) (LerpVisibilityBridges.c). */
-    public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, EnterTransition enter, kh2 exit, String label,
+    public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LerpVisibilityBridges.c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }

@@ -123,18 +123,18 @@ public abstract class SpringSpecs {
         return floatAnimation(0.0f, animationSpec);
     }
 
-    public static kh2 floatAnimationRaw(FiniteAnimationSpec animationSpec, int i) {
+    public static ExitTransition floatAnimationRaw(FiniteAnimationSpec animationSpec, int i) {
         if ((i & 1) != 0) {
             animationSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, null, 5);
         }
-        return new kh2(new TransitionData(new Fade(0.0f, animationSpec), null, null, null, null, 126));
+        return new ExitTransition(new TransitionData(new Fade(0.0f, animationSpec), null, null, null, null, 126));
     }
 
     public static EnterTransition dpAnimation(FiniteAnimationSpec w, float f) {
         return new EnterTransition(new TransitionData(null, null, null, new Scale(f, TransformOrigin.b, w), null, 119));
     }
 
-    public static kh2 springDefaultRaw(FiniteAnimationSpec animationSpec, int i) {
+    public static ExitTransition springDefaultRaw(FiniteAnimationSpec animationSpec, int i) {
         if ((i & 1) != 0) {
             Map thresholds = VisibilityThresholdsKt.a;
             animationSpec = ViewModelAnimationHelpers.N(0.0f, 400.0f, new BoxedIntSize(4294967297L), 1);
@@ -142,7 +142,7 @@ public abstract class SpringSpecs {
         Alignment.Vertical edge = Alignment.Bottom;
         Alignment s = edge.equals(Alignment.Top) ? Alignment.TopCenter : edge.equals(edge) ? Alignment.BottomCenter : Alignment.Center;
         EnterExitConverterLambda targetSize = new EnterExitConverterLambda(1, (byte) 15);
-        return new kh2(new TransitionData(null, null, new ChangeSize(s, targetSize, animationSpec, true), null, null, 123));
+        return new ExitTransition(new TransitionData(null, null, new ChangeSize(s, targetSize, animationSpec, true), null, null, 123));
     }
 
     public static final EnterTransition sizeAnimation(FiniteAnimationSpec animationSpec, Function1 offset) {
@@ -150,9 +150,9 @@ public abstract class SpringSpecs {
         return new EnterTransition(new TransitionData(null, new Slide(animationSpec, offsetProvider), null, null, null, 125));
     }
 
-    public static final kh2 sizeAnimationRaw(FiniteAnimationSpec animationSpec, Function1 offset) {
+    public static final ExitTransition sizeAnimationRaw(FiniteAnimationSpec animationSpec, Function1 offset) {
         SlideOffsetLambda offsetProvider = new SlideOffsetLambda(offset, (byte) 3);
-        return new kh2(new TransitionData(null, new Slide(animationSpec, offsetProvider), null, null, null, 125));
+        return new ExitTransition(new TransitionData(null, new Slide(animationSpec, offsetProvider), null, null, null, 125));
     }
 
     /** fadeIn() with its defaults (the bits of defaults say which arguments were left out). */
@@ -161,7 +161,7 @@ public abstract class SpringSpecs {
     }
 
     /** fadeOut() with its defaults. */
-    public static kh2 defaultExit(FiniteAnimationSpec animationSpec, int defaults) {
+    public static ExitTransition defaultExit(FiniteAnimationSpec animationSpec, int defaults) {
         return EnterExitTransitionKt.e(animationSpec, defaults);
     }
 }

@@ -22,7 +22,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
     public TransitionDeferredAnimation changeTransition;
     public TransitionDeferredAnimation exitTransition;
     public EnterTransition enterData;
-    public kh2 exitData;
+    public ExitTransition exitData;
     public EnterExitPassState sizeData;
     public Function0 visibilityProvider;
     public EnterExitLayerInputs changeData;
@@ -32,7 +32,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
     public final EnterExitTransitionSpecs exitMeasure;
     public Alignment resolvedAlignment;
 
-    public TransitionAnimation(Transition transitionState, TransitionDeferredAnimation enterTransition, TransitionDeferredAnimation changeTransition, TransitionDeferredAnimation exitTransition, EnterTransition enterData, kh2 exitData, EnterExitPassState sizeData, Function0 visibilityProvider, EnterExitLayerInputs changeData) {
+    public TransitionAnimation(Transition transitionState, TransitionDeferredAnimation enterTransition, TransitionDeferredAnimation changeTransition, TransitionDeferredAnimation exitTransition, EnterTransition enterData, ExitTransition exitData, EnterExitPassState sizeData, Function0 visibilityProvider, EnterExitLayerInputs changeData) {
         super((byte) 1);
         this.transitionState = transitionState;
         this.enterTransition = enterTransition;
@@ -70,12 +70,12 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
                 }
             }
 
-            ChangeSize exitAlign = this.exitData.a.c;
+            ChangeSize exitAlign = this.exitData.data.c;
             if (exitAlign != null) {
                 return exitAlign.a;
             }
         } else {
-            ChangeSize exitAlign = this.exitData.a.c;
+            ChangeSize exitAlign = this.exitData.data.c;
             if (exitAlign != null) {
                 Alignment alignment = exitAlign.a;
                 if (alignment != null) {
@@ -126,7 +126,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
             Transition layerTransition = layer.d;
             EnterTransition enter = layer.e;
             TransitionData enterState = enter.data;
-            kh2 exit = layer.f;
+            ExitTransition exit = layer.f;
             TransitionDeferredAnimation originAnimation = layer.g;
             // Initial values come from layerSpec only when layerSpec.a() holds. Otherwise the
             // animation gets null.
@@ -174,7 +174,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
                 if (enterOrigin != null) {
                     origin = new TransformOrigin(enterOrigin.b);
                 } else {
-                    Scale exitOrigin = exit.a.d;
+                    Scale exitOrigin = exit.data.d;
                     if (exitOrigin != null) {
                         origin = new TransformOrigin(exitOrigin.b);
                     } else {
@@ -182,7 +182,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
                     }
                 }
             } else {
-                Scale exitOrigin = exit.a.d;
+                Scale exitOrigin = exit.data.d;
                 if (exitOrigin != null) {
                     origin = new TransformOrigin(exitOrigin.b);
                 } else {

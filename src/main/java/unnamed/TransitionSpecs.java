@@ -20,7 +20,7 @@ public abstract class TransitionSpecs {
       motionSpec = new ConfigKey2(90, 50, spring);
       fadeEnter = SpringSpecs.floatAnimation(1.0F, AppUtils.tween(600, 0, spring, 2));
       ConfigKey2 fadeOutSpec = AppUtils.tween(600, 0, spring, 2);
-      fadeExit = new kh2(new TransitionData(new Fade(1.0F, fadeOutSpec), null, null, null, null, 126));
+      fadeExit = new ExitTransition(new TransitionData(new Fade(1.0F, fadeOutSpec), null, null, null, null, 126));
       fadeThroughEnter = SpringSpecs.floatAnimationDefault(new ConfigKey2(293, 157, easing), 2).combine(SpringSpecs.dpAnimation(new ConfigKey2(293, 157, easing), 0.92F));
       fadeThroughExit = SpringSpecs.floatAnimationRaw(AppUtils.tween(157, 0, easing, 2), 2);
    }

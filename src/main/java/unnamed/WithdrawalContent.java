@@ -290,21 +290,21 @@ public final class WithdrawalContent implements Function2 {
                 enter = fade.combine(EnterExitTransitionKt.h(expandSpec, (Function1) heightLambda));
                 content.p(false);
             }
-            kh2 exit;
+            ExitTransition exit;
             if (showing) {
                 content.W(-1266150729);
                 content.p(false);
                 exit = EnterExitTransitionKt.e(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
             } else {
                 content.W(-1266149522);
-                kh2 fadeOut = EnterExitTransitionKt.e(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
+                ExitTransition fadeOut = EnterExitTransitionKt.e(ViewModelAnimationHelpers.R(150, 0, null, 6), 2);
                 FiniteAnimationSpec shrinkSpec = ViewModelAnimationHelpers.R(150, 0, null, 6);
                 Object shrinkLambda = content.K();
                 if (shrinkLambda == empty) {
                     shrinkLambda = new EmptyHandler((byte) 7);
                     content.f0(shrinkLambda);
                 }
-                exit = fadeOut.a(EnterExitTransitionKt.i(shrinkSpec, (Function1) shrinkLambda));
+                exit = fadeOut.combine(EnterExitTransitionKt.i(shrinkSpec, (Function1) shrinkLambda));
                 content.p(false);
             }
             // Visibility follows expanded, not showing; showing only picks the enter and exit

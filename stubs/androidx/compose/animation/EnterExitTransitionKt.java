@@ -19,12 +19,12 @@ public final class EnterExitTransitionKt {
     }
 
     /** shrinkVertically(animationSpec, targetHeight): as h, no size kept. */
-    public static kh2 i(FiniteAnimationSpec animationSpec, kotlin.jvm.functions.Function1 targetHeight) {
-        return new kh2(new TransitionData(null, null, null, null, null, 0x7f));
+    public static ExitTransition i(FiniteAnimationSpec animationSpec, kotlin.jvm.functions.Function1 targetHeight) {
+        return new ExitTransition(new TransitionData(null, null, null, null, null, 0x7f));
     }
 
     /** fadeOut(animationSpec, targetAlpha = 0); defaults bit 1: the default spring spec (null). */
-    public static kh2 e(FiniteAnimationSpec animationSpec, int defaults) {
-        return new kh2(new TransitionData(new Fade(0.0F, (defaults & 1) != 0 ? null : animationSpec), null, null, null, null, 0x7e));
+    public static ExitTransition e(FiniteAnimationSpec animationSpec, int defaults) {
+        return new ExitTransition(new TransitionData(new Fade(0.0F, (defaults & 1) != 0 ? null : animationSpec), null, null, null, null, 0x7e));
     }
 }
