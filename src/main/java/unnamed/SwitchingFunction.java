@@ -302,7 +302,7 @@ public final class SwitchingFunction implements Function1 {
                 {
                     CallEventCallbackHolder holder = (CallEventCallbackHolder) target;
                     CallSdkWireEvent event = (CallSdkWireEvent) p1;
-                    go callback = (go) holder.c;
+                    Callback1 callback = (Callback1) holder.c;
                     // Instant.parse throws DateTimeParseException if b is not ISO-8601 text, and
                     // then the callback is never invoked.
                     Instant instant = Instant.parse(event.b);
