@@ -13,7 +13,7 @@ public final class AnimatedOffsetModifierNode extends bw4 implements DrawModifie
     public EnterExitPassState offsetState;
 
     @Override
-    public final void n0(i24 scope) {
+    public final void n0(ContentDrawScope scope) {
         scope.a();
         State q = this.animatable.a(new AnimatedOffsetNodeLambda(this, (byte) 0), this.offsetState.a() ? new Color(this.offsetState.e) : null, null, new AnimatedOffsetNodeLambda(this, (byte) 1));
         EnterExitPassState state = this.offsetState;

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.LayoutNode;
 /**
  * Forwards every draw call to drawScope and tracks which node drawContent continues from.
  */
-public final class DelegatingDrawScope implements i24 {
+public final class DelegatingDrawScope implements ContentDrawScope {
 
     public final CanvasDrawScope drawScope;
     /**

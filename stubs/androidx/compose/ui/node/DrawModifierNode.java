@@ -3,5 +3,5 @@ package androidx.compose.ui.node;
 
 import unnamed.*;
 public interface DrawModifierNode {
-    void n0(i24 scope);
+    void n0(ContentDrawScope scope);
 }
