@@ -19,7 +19,7 @@ public class DrawNodeCoordinator implements dy1 {
     }
 
     /** draw(canvas, graphicsLayer): the stand-in draws nothing. */
-    public void q1(kx0 canvas, GraphicsLayer layer) {
+    public void q1(SaveRestoreCanvas canvas, GraphicsLayer layer) {
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class c51 extends DrawHub {
     /** The transform under the name the painter code reads: the draw context's inset (TypedHolder.setSize). */
     public final Object transform = new TypedHolder(this, (byte) 0); // guess: the kind of the whole file's DrawTransform holder is not shown
     private final Canvas ownCanvas = new Canvas();
-    private kx0 canvas = ownCanvas;
+    private SaveRestoreCanvas canvas = ownCanvas;
     /** The graphics layer the context draws into (GraphicsLayer), null when none. */
     public Object c;
     private dy1 density;
@@ -74,7 +74,7 @@ public final class c51 extends DrawHub {
         this.size = size;
     }
 
-    public kx0 q() {
+    public SaveRestoreCanvas q() {
         return canvas;
     }
 
@@ -101,7 +101,7 @@ public final class c51 extends DrawHub {
         this.layoutDirection = layoutDirection;
     }
 
-    public void S(kx0 canvas) {
+    public void S(SaveRestoreCanvas canvas) {
         this.canvas = canvas;
     }
 

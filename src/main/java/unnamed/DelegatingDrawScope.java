@@ -170,7 +170,7 @@ public final class DelegatingDrawScope implements ContentDrawScope {
     public final void drawContent() {
         CanvasDrawScope scope = this.drawScope;
         c51 drawContext = scope.b;
-        kx0 canvas = scope.b.q();
+        SaveRestoreCanvas canvas = scope.b.q();
         DrawModifierNode node = this.drawContentNode;
         if (node == null) {
             throw Errors.f("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
@@ -257,14 +257,14 @@ public final class DelegatingDrawScope implements ContentDrawScope {
      * The finally block restores all of them even if the node throws, so nested calls see their
      * own context again.
      */
-    public final void drawNodeInLayer(kx0 canvas, long size, DrawNodeCoordinator coordinator, DrawModifierNode node, GraphicsLayer drawBlock) {
+    public final void drawNodeInLayer(SaveRestoreCanvas canvas, long size, DrawNodeCoordinator coordinator, DrawModifierNode node, GraphicsLayer drawBlock) {
         DrawModifierNode previous = this.drawContentNode;
         this.drawContentNode = node;
         LayoutDirection layoutDirection = coordinator.u.z;
         c51 drawContext = this.drawScope.b;
         dy1 previousDensity = drawContext.z();
         LayoutDirection previousLayoutDirection = drawContext.B();
-        kx0 previousCanvas = drawContext.q();
+        SaveRestoreCanvas previousCanvas = drawContext.q();
         long previousSize = drawContext.C();
         GraphicsLayer previousDrawBlock = (GraphicsLayer) drawContext.c;
         drawContext.T(coordinator);
