@@ -1,10 +1,10 @@
-// Stands in for the measurement SDK's (Firebase Analytics') component base: each component keeps the shared runtime (ja9) it was made with.
+// Stands in for the measurement SDK's (Firebase Analytics') component base: each component keeps the shared runtime (MeasurementContext) it was made with.
 package unnamed;
 
 public abstract class BaseNode {
-    public final ja9 runtime;
+    public final MeasurementContext runtime;
 
-    public BaseNode(ja9 runtime) {
+    public BaseNode(MeasurementContext runtime) {
         this.runtime = runtime;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the measurement SDK's (Firebase Analytics') config store under the name the config cache loader keeps:
-// owner.database is where configs are stored, runtime the shared runtime (ja9, its logger), cache the parsed configs by
+// owner.database is where configs are stored, runtime the shared runtime (MeasurementContext, its logger), cache the parsed configs by
 // app id; parseConfig reads a stored config, storeConfig keeps it in the cache.
 package unnamed;
 

@@ -26,8 +26,8 @@ public final class AppConfigCacheLoader extends LruCacheBridge {
         if (record == null) {
             return null;
         }
-        AppLogger logger = ((ja9) storage.runtime).f;
-        ja9.m(logger);
+        AppLogger logger = ((MeasurementContext) storage.runtime).f;
+        MeasurementContext.m(logger);
         logger.verbose.log(s, "Populate EES config from database on cache miss. appId");
         byte[] bArr = (byte[]) record.data;
         // The record is parsed and stored first, so the lookup below sees it. The result is

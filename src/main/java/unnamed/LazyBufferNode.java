@@ -6,7 +6,7 @@ package unnamed;
 public final class LazyBufferNode extends BaseNode {
     public int index;
 
-    public LazyBufferNode(ja9 ctx) {
+    public LazyBufferNode(MeasurementContext ctx) {
         super(ctx);
     }
 }
