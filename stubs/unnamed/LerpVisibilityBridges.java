@@ -100,7 +100,7 @@ public final class LerpVisibilityBridges {
      * Compose's slot-table path to a value: the source frame of each group from the root down to group (and its slot
      * offset), read with reader. The stand-in's table keeps no source information, so the path is empty.
      */
-    public static java.util.ArrayList Y(j77 reader, int group, Integer slot) {
+    public static java.util.ArrayList Y(SlotTableReader reader, int group, Integer slot) {
         return new java.util.ArrayList();
     }
 }

@@ -189,7 +189,7 @@ public final class TaskThunk implements Function0 {
                 // an RememberObserverHolder. It returns an empty list when no match is found.
                 final Composer composition = ((CompositionErrorContextImpl) items).a;
                 final SlotTable table = composition.c;
-                final j77 reader = table.c();
+                final SlotTableReader reader = table.c();
                 SlotLocation location = null;
                 try {
                     // Looks for the group node or group slot that holds the target, directly or wrapped.
@@ -229,7 +229,7 @@ public final class TaskThunk implements Function0 {
                     final Integer dataOffset = location.b;
                     // A second reader is opened for the path walk and is always closed, even if
                     // the walk throws.
-                    final j77 pathReader = table.c();
+                    final SlotTableReader pathReader = table.c();
                     ArrayList path;
                     try {
                         path = LerpVisibilityBridges.Y(pathReader, foundGroup, dataOffset);

@@ -1,5 +1,5 @@
 // Stands in for Compose runtime's SlotTable: b = its group count, c() opens a reader
-// (j77, a second SlotReader stand-in). The stand-in runtime composes into its node tree without a slot table, so the table holds no
+// (SlotTableReader, a second SlotReader stand-in). The stand-in runtime composes into its node tree without a slot table, so the table holds no
 // groups.
 package androidx.compose.runtime;
 
@@ -9,7 +9,7 @@ public final class SlotTable {
     public final Object[] slots = new Object[0];
     public int b;
 
-    public j77 c() {
-        return new j77(this);
+    public SlotTableReader c() {
+        return new SlotTableReader(this);
     }
 }

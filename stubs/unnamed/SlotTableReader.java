@@ -1,19 +1,19 @@
-// Stands in for Compose runtime's SlotReader under the name the code uses: b = the groups' five-int records, c = the
+// Stands in for Compose runtime's SlotReader as a SlotTable opens it (SlotTable.c()): b = the groups' five-int records, c = the
 // group count, e = the slot count, l(group) = whether the group is a node, n(group) = its node, h(group, slot) = the
-// group's slot, c() = close.
+// group's slot, c() = close. SlotReader (androidx.compose.runtime) is the composer's reader, which reads through the composer instead.
 package unnamed;
 
 import androidx.compose.runtime.SlotTable;
 import androidx.compose.runtime.SlotTableKt;
 
-public final class j77 {
+public final class SlotTableReader {
     public final SlotTable table;
     public final int[] b;
     public final int c;
     public final int e;
     public boolean closed;
 
-    public j77(SlotTable table) {
+    public SlotTableReader(SlotTable table) {
         this.table = table;
         this.b = table.groups;
         this.c = table.b;
