@@ -6,6 +6,7 @@ import androidx.compose.animation.TransitionData;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.ui.graphics.TransformOrigin;
 import androidx.compose.animation.ChangeSize;
 import kotlin.jvm.functions.Function0;
@@ -138,7 +139,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
             if (secondAnimation != null) {
                 EnterExitLayerSpec targetSelector = new EnterExitLayerSpec(enter, exit, (byte) 1);
                 Float initialValue = layerSpec.a() ? Float.valueOf(layerSpec.g) : null;
-                fk initialVelocity;
+                AnimationVector1D initialVelocity;
                 if (layerSpec.a()) {
                     LayerVelocity velocitySource = layerSpec.j;
                     float floatValue;
@@ -157,7 +158,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
                     } else {
                         floatValue = 0.0F;
                     }
-                    initialVelocity = new fk(floatValue);
+                    initialVelocity = new AnimationVector1D(floatValue);
                 } else {
                     initialVelocity = null;
                 }

@@ -36,7 +36,17 @@ class Animatable<T>(initialValue: T) {
 }
 
 /** One float of animation state (Compose's AnimationVector1D). */
-class AnimationVector1D(var value: Float)
+class AnimationVector1D(@JvmField var value: Float) : AnimationVector() {
+    override fun a(index: Int): Float = value
+
+    override fun b(): Int = 1
+
+    override fun c(): AnimationVector = AnimationVector1D(0.0f)
+
+    override fun e(index: Int, value: Float) {
+        this.value = value
+    }
+}
 
 /**
  * A spring of dampingRatio and stiffness toward the target, settling within visibilityThreshold (null: the type's
