@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
  * with a close button drawn only when showClose is set.
  */
 public final class CloseSheetContent implements TriFunction {
-    public final lm6 shape;
+    public final CornerShape shape;
     public final AppColors colors;
     public final Paddings content;
     public final boolean showClose;
@@ -40,7 +40,7 @@ public final class CloseSheetContent implements TriFunction {
     public final Function0 onClose;
     public final ComposableLambda onAction;
 
-    public CloseSheetContent(lm6 shape, AppColors colors, Paddings content, boolean showClose, boolean enabled, Function0 onClose, ComposableLambda onAction) {
+    public CloseSheetContent(CornerShape shape, AppColors colors, Paddings content, boolean showClose, boolean enabled, Function0 onClose, ComposableLambda onAction) {
         this.shape = shape;
         this.colors = colors;
         this.content = content;

@@ -1132,7 +1132,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 if (index == items.size() - 1) {
                     bottomRadius = 18.0F;
                 }
-                lm6 shape = RoundedCornerShapeKt.RoundedCornerShape(topRadius, topRadius, bottomRadius, bottomRadius);
+                CornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(topRadius, topRadius, bottomRadius, bottomRadius);
                 // Items that are neither ChoiceEntry nor LinkItem draw nothing, but they still advance index.
                 // Rounding therefore follows list position, not what is visible.
                 boolean isEntry = item instanceof ChoiceEntry;

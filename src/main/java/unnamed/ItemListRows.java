@@ -12,14 +12,14 @@ public final class ItemListRows {
         DividerComposables.Divider(androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 
-    public static void d(ChoiceEntry entry, lm6 shape, String label, Function0 onClick, Composer composer, int changed) {
+    public static void d(ChoiceEntry entry, CornerShape shape, String label, Function0 onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1966889437);
         ContentBlocks.action(entry.b, onClick, true, composer);
         ContentBlocks.texts(composer, -1966889436, label);
         composer.endReplaceGroup();
     }
 
-    public static void e(LinkItem link, lm6 shape, Function0 onClick, Composer composer, int changed) {
+    public static void e(LinkItem link, CornerShape shape, Function0 onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1966886202);
         ContentBlocks.action(link.a, onClick, true, composer);
         composer.endReplaceGroup();

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's RoundedCornerShapeKt: RoundedCornerShape(dp), RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp (as the sheet shape lm6) and CircleShape.
+// Stands in for Compose foundation's RoundedCornerShapeKt: RoundedCornerShape(dp), RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp (as the four-corner CornerShape) and CircleShape.
 package androidx.compose.foundation.shape;
 
 public final class RoundedCornerShapeKt {
@@ -16,8 +16,8 @@ public final class RoundedCornerShapeKt {
         return new RoundedCornerShape(percent, true);
     }
 
-    public static unnamed.lm6 RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return new unnamed.lm6(new unnamed.FixedCornerSize(topStart), new unnamed.FixedCornerSize(topEnd), new unnamed.FixedCornerSize(bottomEnd),
+    public static unnamed.CornerShape RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new unnamed.CornerShape(new unnamed.FixedCornerSize(topStart), new unnamed.FixedCornerSize(topEnd), new unnamed.FixedCornerSize(bottomEnd),
                 new unnamed.FixedCornerSize(bottomStart));
     }
 }
