@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DefaultHolder {
-    public static final ho4 measurePolicy = new ho4() {
+    public static final MeasureOnlyPolicy measurePolicy = new MeasureOnlyPolicy() {
         /** Each child measured with the constraints and placed at the top start; the stack's size is the incoming minimum. */
         @Override
         public MeasureResult e(jo4 scope, java.util.List measurables, long constraints) {

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class MeasurePolicyDispatcher implements ho4 {
+public final class MeasurePolicyDispatcher implements MeasureOnlyPolicy {
     public final byte selector;
     public final Object first;
     public final Object second;

@@ -67,7 +67,7 @@ public final class PopupContentLambda implements Function2 {
                         measurePolicy = DefaultHolder.measurePolicy;
                         composer.f0(measurePolicy);
                     }
-                    ho4 policy = (ho4) measurePolicy;
+                    MeasureOnlyPolicy policy = (MeasureOnlyPolicy) measurePolicy;
                     final int hashCode = Long.hashCode(composer.T);
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = CallScreenUtils.materializeModifier(composer, p);
