@@ -2,9 +2,9 @@
 package unnamed;
 
 public class PagerDragHandler {
-    public final aj5 b;
+    public final PagerScrollState b;
 
-    public PagerDragHandler(aj5 state) {
+    public PagerDragHandler(PagerScrollState state) {
         this.b = state;
     }
 }

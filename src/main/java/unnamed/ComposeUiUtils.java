@@ -261,7 +261,7 @@ public abstract class ComposeUiUtils {
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
 
-    public static final boolean isAtScrollEnd(aj5 state, float delta) {
+    public static final boolean isAtScrollEnd(PagerScrollState state, float delta) {
         // With state.r() true it tests -delta, otherwise the size along the orientation. The
         // result is true when that value is zero, negative or NaN; for example, r() true and delta
         // 5 gives -5, so true.
@@ -2076,7 +2076,7 @@ public abstract class ComposeUiUtils {
         return bitmap;
     }
 
-    public static final float getSizeAlongOrientation(aj5 state) {
+    public static final float getSizeAlongOrientation(PagerScrollState state) {
         if (state.m().e == Orientation.Horizontal) {
             return Float.intBitsToFloat((int) (state.q() >> 32));
         }

@@ -335,7 +335,7 @@ public final class SwitchingFunction implements Function1 {
                 {
                     PagerDragHandler owner = (PagerDragHandler) target;
                     float offset = (Float) p1;
-                    aj5 state = owner.b;
+                    PagerScrollState state = owner.b;
                     // A zero p() would divide by zero, so in that case the step count is 0 and the
                     // current index k() is kept.
                     int steps = SheetAndCheckBridges.l0(state.p() != 0 ? offset / state.p() : 0.0F);

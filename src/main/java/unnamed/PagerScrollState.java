@@ -8,7 +8,7 @@ import androidx.compose.foundation.gestures.Orientation;
  * (SwitchingFunction kind 21): p the page size with spacing, k the current page, j a page kept in range, and the
  * field q the page it settles on.
  */
-public abstract class aj5 {
+public abstract class PagerScrollState {
     /** The page the pager settles on (a MutableIntState). */
     public final MutableIntState q = new MutableIntState(0);
 
