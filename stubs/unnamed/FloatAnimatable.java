@@ -7,10 +7,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class FloatAnimatable {
     private final MutableState value;
     /** The internal AnimationState (its value state is this Animatable's value). */
-    public final ek c;
+    public final FloatAnimationState c;
 
     public FloatAnimatable(float initialValue) {
-        this.c = new ek(initialValue, 0f);
+        this.c = new FloatAnimationState(initialValue, 0f);
         this.value = c.b;
     }
 

@@ -20,7 +20,7 @@ public final class KeyCodeBridges {
     }
 
     /** updateState: the animation state takes the scope's current value. */
-    public static void G(ck scope, ek state) {
+    public static void G(ck scope, FloatAnimationState state) {
         state.b.setValue(scope.e.getValue());
     }
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FloatStateContinuation extends ContinuationImpl {
-    public ek animationSpec;
+    public FloatAnimationState animationSpec;
     public FloatHolder animationState;
     public float value;
     public int label;

@@ -102,7 +102,7 @@ public final class LambdaDispatcher implements ErrorHandler {
         switch (this.kind) {
             case 0: {
                 FloatAnimatable animation = (FloatAnimatable) this.first;
-                ek state = (ek) this.second;
+                FloatAnimationState state = (FloatAnimationState) this.second;
                 Function1 onEnd = (Function1) this.third;
                 BoolFlag hasChanged = (BoolFlag) this.fourth;
                 ck scope = (ck) param;

@@ -18,15 +18,15 @@ public final class SnapFlingBehaviorKt {
     /** The snap decay's result: the offset still to go and the animation's state. */
     public static final class Result {
         public final float remainingOffset;
-        public final ek currentAnimationState;
+        public final FloatAnimationState currentAnimationState;
 
-        public Result(float remainingOffset, ek currentAnimationState) {
+        public Result(float remainingOffset, FloatAnimationState currentAnimationState) {
             this.remainingOffset = remainingOffset;
             this.currentAnimationState = currentAnimationState;
         }
     }
 
-    public static Object c(ScrollScope scope, float targetOffset, ek animationState, Object decaySpec, Function1 onAnimationStep,
+    public static Object c(ScrollScope scope, float targetOffset, FloatAnimationState animationState, Object decaySpec, Function1 onAnimationStep,
             Continuation continuation) {
         FloatStateContinuation frame;
         if (continuation instanceof FloatStateContinuation && (((FloatStateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

@@ -1,13 +1,13 @@
-// Stands in for Compose animation-core's AnimationState of a Float under the obfuscated name the code uses: the running
+// Stands in for Compose animation-core's AnimationState of a Float: the running
 // state (AnimationState here), b its value's state.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class ek extends AnimationState {
+public final class FloatAnimationState extends AnimationState {
     public final MutableState b;
 
-    public ek(float initialValue, float initialVelocity) {
+    public FloatAnimationState(float initialValue, float initialVelocity) {
         super(new TwoWayConverter(v -> v, v -> v), initialValue, initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
         this.b = getValueState();
     }
