@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.animation.core.StartDelayVectorizedAnimationSpec;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StartDelayAnimationSpec implements dk {
-    public final dk a;
+public final class StartDelayAnimationSpec implements VectorizableAnimationSpec {
+    public final VectorizableAnimationSpec a;
     public final long b;
 
     /**
-     * The FiniteAnimationSpec is stored as a dk.
+     * The FiniteAnimationSpec is stored as a VectorizableAnimationSpec.
      */
     public StartDelayAnimationSpec(FiniteAnimationSpec a, long b) {
         this.a = a;
