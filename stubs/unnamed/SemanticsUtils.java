@@ -37,35 +37,35 @@ public class SemanticsUtils {
     }
 
     /** role = the Role numbered value, under the short name NodeDispatchFunction calls (setIntProperty). */
-    public static void g(ly6 receiver, int role) {
+    public static void g(SemanticsPropertyReceiver receiver, int role) {
         setIntProperty(receiver, role);
     }
 
     /** heading(), under the short name NodeDispatchFunction kinds 12 and 15 call (guess: which property b sets is not shown). */
-    public static void b(ly6 receiver) {
+    public static void b(SemanticsPropertyReceiver receiver) {
         SemanticsPropertiesKt.heading(receiver);
     }
 
     /** disabled(), under the short name NodeDispatchFunction kinds 21 and 22 call (guess: which property c sets is not shown). */
-    public static void c(ly6 receiver) {
+    public static void c(SemanticsPropertyReceiver receiver) {
         receiver.set(SemanticsProperties.Disabled, kotlin.Unit.INSTANCE);
     }
 
     /** The horizontal scroll range (NodeDispatchFunction kind 25), kept under its key. */
-    public static void f(ly6 receiver, ScrollAxisRange range) {
+    public static void f(SemanticsPropertyReceiver receiver, ScrollAxisRange range) {
         receiver.set(ScrollAxisRange.HorizontalKey, range);
     }
 
     /** Clears the properties set so far on the receiver (DispatchFunction4 kind 5), where it keeps them. */
-    public static void resetProperties(ly6 receiver) {
+    public static void resetProperties(SemanticsPropertyReceiver receiver) {
         if (receiver instanceof SemanticsConfig) {
             ((SemanticsConfig) receiver).properties.clear();
         }
     }
 
     /** Sets the app's marker key (DispatchFunction4 kind 12). */
-    public static void applyMarker(ly6 receiver) {
-        receiver.a(SemanticsKeys.markerKey, kotlin.Unit.INSTANCE);
+    public static void applyMarker(SemanticsPropertyReceiver receiver) {
+        receiver.set(SemanticsKeys.markerKey, kotlin.Unit.INSTANCE);
     }
 
     /** The delegated-property array of the semantics setters (read only to load the class). */

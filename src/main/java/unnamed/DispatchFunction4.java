@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 
@@ -105,34 +106,34 @@ public final class DispatchFunction4 implements Function1 {
                 ((Long) obj).getClass();
                 return Unit.INSTANCE;
             case 5:
-                ly6 receiver = (ly6) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 receiver.getClass();
                 SemanticsUtils.resetProperties(receiver);
                 return Unit.INSTANCE;
             case 6:
-                ((ly6) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;
             case 7:
-                ((ly6) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;
             case 8:
-                ((ly6) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;
             case 9:
                 ((Owner2) obj).getClass();
                 return Unit.INSTANCE;
             case 10:
-                ((ly6) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;
             case 11:
                 return Boolean.TRUE;
             case 12:
-                SemanticsUtils.applyMarker((ly6) obj);
+                SemanticsUtils.applyMarker((SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             case 13:
-                ly6 receiver2 = (ly6) obj;
+                SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) obj;
                 KProperty[] properties = SemanticsUtils.properties;
-                receiver2.a(SemanticsKeys.markerKey, Unit.INSTANCE);
+                receiver2.set(SemanticsKeys.markerKey, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
                 return SemanticsNodeUtils.formatAmount((Money) obj);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
@@ -359,22 +360,22 @@ public final class ModuleBinder implements Function1 {
 			default:
 				ActionTarget target = (ActionTarget) obj3;
 				CoroutineScope coroutineScope = (CoroutineScope) obj2;
-				ly6 receiver = (ly6) obj;
+				SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
 				// The flag selects which pair is set. True installs TargetAction selectors 0 and 1
 				// under y and A; false installs selectors 2 and 3 under z and B. Only one pair is
 				// written per call.
 				if (z) {
 					TargetAction lambda = new TargetAction(target, coroutineScope, (byte) 0);
 					KProperty[] keys = SemanticsUtils.properties;
-					receiver.a(SemanticsActions.PageUp, new AccessibilityActionData(null, lambda));
+					receiver.set(SemanticsActions.PageUp, new AccessibilityActionData(null, lambda));
 					TargetAction lambda2 = new TargetAction(target, coroutineScope, (byte) 1);
-					receiver.a(SemanticsActions.PageDown, new AccessibilityActionData(null, lambda2));
+					receiver.set(SemanticsActions.PageDown, new AccessibilityActionData(null, lambda2));
 				} else {
 					TargetAction lambda = new TargetAction(target, coroutineScope, (byte) 2);
 					KProperty[] keys = SemanticsUtils.properties;
-					receiver.a(SemanticsActions.PageLeft, new AccessibilityActionData(null, lambda));
+					receiver.set(SemanticsActions.PageLeft, new AccessibilityActionData(null, lambda));
 					TargetAction lambda2 = new TargetAction(target, coroutineScope, (byte) 3);
-					receiver.a(SemanticsActions.PageRight, new AccessibilityActionData(null, lambda2));
+					receiver.set(SemanticsActions.PageRight, new AccessibilityActionData(null, lambda2));
 				}
 				return unitValue;
 		}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.pager.DefaultPagerState;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.json.JsonObject;
@@ -33,14 +34,14 @@ public final class NodeDispatchFunction implements ErrorHandler {
         // Any kind outside 0 to 28 falls to the default branch, which expects a List.
         switch (this.kind) {
             case 0:
-                ly6 semantics = (ly6) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 // A bare getClass() call only makes null input throw NullPointerException; the
                 // same holds for every getClass() call below.
                 semantics.getClass();
                 SemanticsUtils.g(semantics, 0);
                 return Unit.INSTANCE;
             case 1:
-                ((ly6) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;
             case 2:
                 NodePropertiesFlags flags = (NodePropertiesFlags) obj;
@@ -108,18 +109,18 @@ public final class NodeDispatchFunction implements ErrorHandler {
                 }
                 return dispatcher;
             case 12:
-                ly6 semantics2 = (ly6) obj;
+                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
                 semantics2.getClass();
                 SemanticsUtils.b(semantics2);
                 return Unit.INSTANCE;
             case 13:
-                ((ly6) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;
             case 14:
-                ((ly6) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return Unit.INSTANCE;
             case 15:
-                ly6 semantics3 = (ly6) obj;
+                SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) obj;
                 semantics3.getClass();
                 SemanticsUtils.b(semantics3);
                 return Unit.INSTANCE;
@@ -144,14 +145,14 @@ public final class NodeDispatchFunction implements ErrorHandler {
                 Boolean isClient3 = Boolean.TRUE;
                 return isClient3;
             case 20:
-                ly6 semantics4 = (ly6) obj;
+                SemanticsPropertyReceiver semantics4 = (SemanticsPropertyReceiver) obj;
                 return Unit.INSTANCE;
             case 21:
-                ly6 semantics5 = (ly6) obj;
+                SemanticsPropertyReceiver semantics5 = (SemanticsPropertyReceiver) obj;
                 SemanticsUtils.c(semantics5);
                 return Unit.INSTANCE;
             case 22:
-                ly6 semantics6 = (ly6) obj;
+                SemanticsPropertyReceiver semantics6 = (SemanticsPropertyReceiver) obj;
                 SemanticsUtils.c(semantics6);
                 return Unit.INSTANCE;
             case 23:
@@ -161,10 +162,10 @@ public final class NodeDispatchFunction implements ErrorHandler {
                 Object boxed = num;
                 return boxed;
             case 24:
-                ly6 semantics7 = (ly6) obj;
+                SemanticsPropertyReceiver semantics7 = (SemanticsPropertyReceiver) obj;
                 return Unit.INSTANCE;
             case 25:
-                ly6 semantics8 = (ly6) obj;
+                SemanticsPropertyReceiver semantics8 = (SemanticsPropertyReceiver) obj;
                 // The state factory pairs InitializerFactory kinds 4 and 5.
                 InitializerFactory functionReference = new InitializerFactory((byte) 4);
                 InitializerFactory functionReference2 = new InitializerFactory((byte) 5);
@@ -172,7 +173,7 @@ public final class NodeDispatchFunction implements ErrorHandler {
                 SemanticsUtils.f(semantics8, stateFactory);
                 return Unit.INSTANCE;
             case 26:
-                ly6 semantics9 = (ly6) obj;
+                SemanticsPropertyReceiver semantics9 = (SemanticsPropertyReceiver) obj;
                 return Unit.INSTANCE;
             case 27:
                 String str1 = (String) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,9 +17,9 @@ public final class SelectionHandleAction implements Function1 {
 
     @Override // unnamed.vw2
     public final Object invoke(Object obj) {
-        ly6 receiver = (ly6) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         long offset = this.offsetProvider.currentOffset();
-        receiver.a(SelectionHandleSemantics.handleKey, new HandleInfo(this.isSelectionStart ? HandleKind.SelectionStart : HandleKind.SelectionEnd, offset, this.isLeftHandle ? HandleAnchor.Left : HandleAnchor.Right, (9223372034707292159L & offset) != 9205357640488583168L));
+        receiver.set(SelectionHandleSemantics.handleKey, new HandleInfo(this.isSelectionStart ? HandleKind.SelectionStart : HandleKind.SelectionEnd, offset, this.isLeftHandle ? HandleAnchor.Left : HandleAnchor.Right, (9223372034707292159L & offset) != 9205357640488583168L));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.navigation.Navigator;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -445,7 +446,7 @@ public final class SwitchingFunction implements Function1 {
             default:
                 {
                     ProgressSupplier progress = (ProgressSupplier) target;
-                    ly6 receiver = (ly6) p1;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
                     // Nothing is added when progress is zero or negative. Note that invoke is
                     // called a second time for the value that gets stored.
                     if (progress.invoke() > 0.0F) {

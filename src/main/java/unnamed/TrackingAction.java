@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.datastore.preferences.core.MutablePreferences;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -39,7 +40,7 @@ public final class TrackingAction implements Function1 {
             // any other unlisted kind.
             switch (kind) {
                 case 0: {
-                    ly6 receiver = (ly6) value;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                     receiver.getClass();
                     jy6.d(receiver, this.argument);
                     result = Unit.INSTANCE;
@@ -62,7 +63,7 @@ public final class TrackingAction implements Function1 {
                 case 25:
                 case 27:
                 case 28: {
-                    ly6 receiver = (ly6) value;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                     receiver.getClass();
                     jy6.d(receiver, this.argument);
                     result = Unit.INSTANCE;
@@ -106,7 +107,7 @@ public final class TrackingAction implements Function1 {
                 }
 
                 case 6: {
-                    ly6 receiver = (ly6) value;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                     jy6.g(receiver, 1);
                     jy6.h(receiver, this.argument);
                     result = Unit.INSTANCE;
@@ -114,7 +115,7 @@ public final class TrackingAction implements Function1 {
                 }
 
                 case 9: {
-                    ly6 receiver = (ly6) value;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                     receiver.getClass();
                     jy6.b(receiver);
                     jy6.h(receiver, this.argument);
@@ -141,10 +142,10 @@ public final class TrackingAction implements Function1 {
 
                 case 20:
                 case 21: {
-                    ly6 receiver = (ly6) value;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                     AnnotatedString textVal = new AnnotatedString(this.argument);
                     KProperty[] keys = jy6.a;
-                    receiver.a(SemanticsProperties.Text, FlowListJsonHelpers.J(textVal));
+                    receiver.set(SemanticsProperties.Text, FlowListJsonHelpers.J(textVal));
                     jy6.j(receiver, 0);
                     result = Unit.INSTANCE;
                     break;
@@ -152,12 +153,12 @@ public final class TrackingAction implements Function1 {
 
                 case 22:
                 case 24:
-                    jy6.h((ly6) value, this.argument);
+                    jy6.h((SemanticsPropertyReceiver) value, this.argument);
                     result = Unit.INSTANCE;
                     break;
 
                 case 23: {
-                    ly6 receiver = (ly6) value;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                     jy6.g(receiver, 0);
                     jy6.d(receiver, this.argument);
                     result = Unit.INSTANCE;
@@ -174,7 +175,7 @@ public final class TrackingAction implements Function1 {
                 }
 
                 default: {
-                    ly6 receiver = (ly6) value;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                     receiver.getClass();
                     jy6.d(receiver, this.argument);
                     result = Unit.INSTANCE;

@@ -255,7 +255,7 @@ public final class VideoPlayerContent implements Function2 {
                 boolean labelChanged = composer.f(loadingLabel);
                 Object semanticsAction = composer.K();
                 if (labelChanged || semanticsAction == emptySlot) {
-                    // Cached per label string. Kind 27 runs TrackingAction's shared ly6 branch
+                    // Cached per label string. Kind 27 runs TrackingAction's shared SemanticsPropertyReceiver branch
                     // with the label.
                     semanticsAction = new TrackingAction(loadingLabel, (byte) 27);
                     composer.f0(semanticsAction);
