@@ -89,7 +89,7 @@ object DragGestureDetectorKt {
 /** The text as the selection state reads it: b = the text. */
 class SelectionText(@JvmField val b: String)
 
-/** TextFieldValue: a = its text, selection its range (iw7-packed). */
+/** TextFieldValue: a = its text, selection its range (PackedTextRange-packed). */
 class SelectionValue(@JvmField val a: SelectionText, @JvmField val selection: Long)
 
 /** The text layout holder: d() = the current layout, null before the first layout. */
@@ -132,7 +132,7 @@ class FieldSelectionState(@JvmField var value: SelectionValue, @JvmField var edi
 /**
  * The mouse/touch selection observer: d = the selection state (FieldSelectionState), f(value, position, isStartOfSelection,
  * adjustment) selects up to the offset under position and returns the new selection, e() ends the drag (b and c reset),
- * b = a click-and-drag selection is active, c = its first selection (iw7).
+ * b = a click-and-drag selection is active, c = its first selection (PackedTextRange).
  */
 class TextFieldSelectionObserver(@JvmField val d: Any?, private val offsetAt: (Long) -> Int) {
     @JvmField var b: Boolean = false

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class TextRangeBridges {
-    /** TextRange(start, end) packed as iw7 reads it; both must be non-negative. */
+    /** TextRange(start, end) packed as PackedTextRange reads it; both must be non-negative. */
     public static long j(int start, int end) {
         if (start < 0 || end < 0) {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");

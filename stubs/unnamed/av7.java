@@ -1,4 +1,4 @@
-// Stands in for Compose UI text's TextFieldValue: a the text, b the selection (iw7 packing), c the composition range or null.
+// Stands in for Compose UI text's TextFieldValue: a the text, b the selection (PackedTextRange packing), c the composition range or null.
 package unnamed;
 
 import java.util.Objects;

@@ -1548,14 +1548,14 @@ public final class ComposeContentLambda5 implements Function3 {
         // from any of the other three checks.
         int hasColor = selectionColors.a == 16L ? 0 : 1;
         Modifier result;
-        // Drawing is added only when the CompositionLocalsKt.u value's a(), fieldState.b(), iw7.c on the selection
+        // Drawing is added only when the CompositionLocalsKt.u value's a(), fieldState.b(), PackedTextRange.c on the selection
         // and a set color all hold. If any fails, no effect or draw lambda is created on that
         // pass.
-        if (((WindowInfo) composer.j(CompositionLocalsKt.u)).a() && fieldState.b() && iw7.c(textValue.b) && hasColor != 0) {
+        if (((WindowInfo) composer.j(CompositionLocalsKt.u)).a() && fieldState.b() && PackedTextRange.c(textValue.b) && hasColor != 0) {
             composer.W(-707487962);
             AnnotatedString text = textValue.a;
             long selection = textValue.b;
-            iw7 range = new iw7(selection);
+            PackedTextRange range = new PackedTextRange(selection);
             boolean changedBlink = composer.h(blinkState);
             Object cachedEffect = composer.K();
             if (changedBlink || cachedEffect == empty) {

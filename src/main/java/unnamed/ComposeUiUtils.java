@@ -205,7 +205,7 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * Returns iw7.b when there is no layout or no coordinates.
+     * Returns PackedTextRange.b when there is no layout or no coordinates.
      */
     public static final long computeLineBounds(LegacyTextFieldState field, ka6 bounds, int granularity) {
         TextInclusionStrategy strategy = HorizontalArrangementType.i;
@@ -220,20 +220,20 @@ public abstract class ComposeUiUtils {
         if (layout != null && coordinates != null) {
             return layout.h(bounds.i(coordinates.N(0L)), granularity, strategy);
         }
-        return iw7.b;
+        return PackedTextRange.b;
     }
 
     public static final long computeRangeBounds(LegacyTextFieldState field, ka6 startBounds, ka6 endBounds, int granularity) {
         long startRange = computeLineBounds(field, startBounds, granularity);
-        if (iw7.c(startRange)) {
-            return iw7.b;
+        if (PackedTextRange.c(startRange)) {
+            return PackedTextRange.b;
         }
         long endRange = computeLineBounds(field, endBounds, granularity);
-        if (iw7.c(endRange)) {
-            return iw7.b;
+        if (PackedTextRange.c(endRange)) {
+            return PackedTextRange.b;
         }
         // Start comes from the high half of the first range and end from the low half of the
-        // second. A failed lookup on either side already returned iw7.b above.
+        // second. A failed lookup on either side already returned PackedTextRange.b above.
         int start = (int) (startRange >> 32);
         int min = Math.min(start, start);
         int end = (int) (endRange & 0xffffffffL);
@@ -449,8 +449,8 @@ public abstract class ComposeUiUtils {
         // its full length.
         extractedText.partialStartOffset = -1;
         long selection = value.b;
-        extractedText.selectionStart = iw7.f(selection);
-        extractedText.selectionEnd = iw7.e(selection);
+        extractedText.selectionStart = PackedTextRange.f(selection);
+        extractedText.selectionEnd = PackedTextRange.e(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when StringsKt.contains returns false for
         // '\n'.
         extractedText.flags = !StringsKt.contains(value.a.b, '\n', false) ? 1 : 0;

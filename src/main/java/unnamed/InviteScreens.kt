@@ -701,7 +701,7 @@ abstract class InviteScreens {
                     // observer.b.
                     if (clickCount >= 2) {
                         observer.b = true
-                        observer.c = iw7(offset)
+                        observer.c = PackedTextRange(offset)
                     }
                     started = true
                 } else {

@@ -39,17 +39,17 @@ public final class ParagraphInfo {
 
     /**
      * Turns a paragraph-local packed range into a global one by adding startIndex to both ends,
-     * e.g. (2, 5) with startIndex 10 gives (12, 15). With keepEmpty, a range equal to iw7.b is
+     * e.g. (2, 5) with startIndex 10 gives (12, 15). With keepEmpty, a range equal to PackedTextRange.b is
      * returned unshifted.
      */
     public final long b(long range, boolean keepEmpty) {
         if (keepEmpty) {
-            long empty = iw7.b;
-            if (iw7.b(range, empty)) {
+            long empty = PackedTextRange.b;
+            if (PackedTextRange.b(range, empty)) {
                 return empty;
             }
         }
-        int unused = iw7.c;
+        int unused = PackedTextRange.c;
         // Start and end are packed in the high and low 32 bits
         return AppUiHelpers2.TextRange((int) (range >> 32) + this.startIndex, (int) (range & 0xffffffffL) + this.startIndex);
     }

@@ -129,7 +129,7 @@ public final class SwitchLambda implements Function3 {
                 // The previous selection is packed into one long, start in the high 32 bits and
                 // end in the low 32; e.g. start 3, end 7 is 0x0000000300000007.
                 long prev = selectionState.r.b;
-                int s = iw7.c;
+                int s = PackedTextRange.c;
                 int prevStart = (int) (prev >> 32);
                 int prevEnd = (int) (prev & 0xFFFFFFFFL);
                 // An unchanged selection returns false without invoking s.v.

@@ -27,6 +27,6 @@ public abstract class MultiParagraph {
     /** The character offset nearest position (x high, y low 32 bits). */
     public abstract int g(long position);
 
-    /** The text range (iw7 packing) of the elements of granularity that strategy counts inside rect. */
+    /** The text range (PackedTextRange packing) of the elements of granularity that strategy counts inside rect. */
     public abstract long h(ka6 rect, int granularity, TextInclusionStrategy strategy);
 }

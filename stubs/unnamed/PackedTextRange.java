@@ -1,11 +1,11 @@
-// Bridges Compose UI text's TextRange value class under the name the code uses: a range packed in a long (start in the high 32 bits, end in the low 32); b = Zero, b(a, b) equality, a the boxed range of iw7(range), c collapsed, e max, f min.
+// Bridges Compose UI text's TextRange value class as the code keeps it: a range packed in a long (start in the high 32 bits, end in the low 32); b = Zero, b(a, b) equality, a the boxed range of PackedTextRange(range), c collapsed, e max, f min.
 package unnamed;
 
-public class iw7 {
+public class PackedTextRange {
     /** The boxed range (the value class's box). */
     public final long a;
 
-    public iw7(long a) {
+    public PackedTextRange(long a) {
         this.a = a;
     }
 
