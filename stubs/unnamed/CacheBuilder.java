@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 
-public class CacheBuilder implements dy1 {
+public class CacheBuilder implements ComposeDensity {
     public final Context drawContext;
     private final float density;
     private final float fontScale;

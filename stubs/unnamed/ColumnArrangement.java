@@ -5,5 +5,5 @@ package unnamed;
 public interface ColumnArrangement {
     float getDefaultSize();
 
-    void arrangeStart(dy1 density, int totalSize, int[] sizes, int[] positions);
+    void arrangeStart(ComposeDensity density, int totalSize, int[] sizes, int[] positions);
 }

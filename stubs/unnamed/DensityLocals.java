@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class DensityLocals {
-    public static final ProvidableCompositionLocalBridge<dy1> current = CompositionLocalsKt.h;
+    public static final ProvidableCompositionLocalBridge<ComposeDensity> current = CompositionLocalsKt.h;
 
     private DensityLocals() {
     }

@@ -7,5 +7,5 @@ import androidx.compose.ui.unit.LayoutDirection;
 public interface HorizontalArrangement {
     float getDefaultSize();
 
-    void applyArrangement(dy1 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] positions);
+    void applyArrangement(ComposeDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] positions);
 }

@@ -4,13 +4,13 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public interface InsetSource {
-    int maxIntrinsicHeight(dy1 density, LayoutDirection layoutDirection);
+    int maxIntrinsicHeight(ComposeDensity density, LayoutDirection layoutDirection);
 
-    int maxIntrinsicWidth(dy1 density);
+    int maxIntrinsicWidth(ComposeDensity density);
 
-    int minIntrinsicHeight(dy1 density, LayoutDirection layoutDirection);
+    int minIntrinsicHeight(ComposeDensity density, LayoutDirection layoutDirection);
 
-    int minIntrinsicWidth(dy1 density);
+    int minIntrinsicWidth(ComposeDensity density);
 
     /** The platform insets the source tracks now, grouped as DialAction kind 27 reads them; none unless it tracks some. */
     default InsetGroup current() {

@@ -1,4 +1,4 @@
-// Bridges to Compose ui-unit's Density under the name the code uses; dy1 (the Density stand-in) extends it.
+// Bridges to Compose ui-unit's Density under the name the code uses; ComposeDensity (the Density stand-in) extends it.
 package unnamed;
 
 public interface ScreenDensity {

@@ -11,7 +11,7 @@ public final class c51 extends DrawHub {
     private kx0 canvas = ownCanvas;
     /** The graphics layer the context draws into (GraphicsLayer), null when none. */
     public Object c;
-    private dy1 density;
+    private ComposeDensity density;
     private androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
     private long size;
 
@@ -31,8 +31,8 @@ public final class c51 extends DrawHub {
     @Override
     public void setTransport(Object density) {
         this.transport = density;
-        if (density instanceof dy1) {
-            this.density = (dy1) density;
+        if (density instanceof ComposeDensity) {
+            this.density = (ComposeDensity) density;
         }
     }
 
@@ -85,7 +85,7 @@ public final class c51 extends DrawHub {
     }
 
     /** The density (z), layout direction (B), and their setters with the canvas's and size's (T, U, S, V). */
-    public dy1 z() {
+    public ComposeDensity z() {
         return density;
     }
 
@@ -93,7 +93,7 @@ public final class c51 extends DrawHub {
         return layoutDirection;
     }
 
-    public void T(dy1 density) {
+    public void T(ComposeDensity density) {
         this.density = density;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class h65 implements dy1 {
+public class h65 implements ComposeDensity {
     public long c;
     public LayoutNode u;
     public h65 v;

@@ -1,7 +1,7 @@
-// Stands in for Compose UI's ContentDrawScope under its obfuscated name: a DrawScope (DrawScopeAliases, with its density dy1) whose a() is drawContent (the stand-in draws nothing).
+// Stands in for Compose UI's ContentDrawScope under its obfuscated name: a DrawScope (DrawScopeAliases, with its density ComposeDensity) whose a() is drawContent (the stand-in draws nothing).
 package unnamed;
 
-public interface i24 extends DrawScopeAliases, dy1 {
+public interface i24 extends DrawScopeAliases, ComposeDensity {
     /** drawContent (a and drawContent are the same step: an implementer gives one of them). */
     default void a() {
         drawContent();

@@ -61,7 +61,7 @@ public final class ButtonBarContent implements Function2 {
          float shadowElevation = this.shadowElevation;
          // Shadow elevation is converted to pixels with the current density before building the
          // surface.
-         float shadowPx = ((dy1) density).g0(shadowElevation);
+         float shadowPx = ((ComposeDensity) density).g0(shadowElevation);
          Modifier surfaceModifier = SurfaceKt.c(sizedModifier, this.shape, backgroundColor, this.outline, shadowPx);
          androidx.compose.material3.RippleNodeFactory indication = Ripples.a(0.0F, 7, 0L);
          Function0 onClick = this.onClick;

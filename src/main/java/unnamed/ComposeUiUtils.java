@@ -900,7 +900,7 @@ public abstract class ComposeUiUtils {
             EffectBridges.w((Function0) cachedBannerEffect, composer);
             boolean reducedMotion = (Boolean) composer.j(ReducedMotionLocal.a);
             ProvidableCompositionLocalBridge densityLocal = CompositionLocalsKt.h;
-            dy1 density = (dy1) composer.j(densityLocal);
+            ComposeDensity density = (ComposeDensity) composer.j(densityLocal);
             // thresholdPx is 96 converted through density.t0.
             int thresholdPx = density.t0(96.0F);
             boolean keyboardHidden;
@@ -922,7 +922,7 @@ public abstract class ComposeUiUtils {
                 showNavBar = false;
             }
             WindowInsets insets = WindowInsetsHolder.h(composer).e;
-            dy1 insetDensity = (dy1) composer.j(densityLocal);
+            ComposeDensity insetDensity = (ComposeDensity) composer.j(densityLocal);
             float bottomInset = insetDensity.R(insets.c(insetDensity));
             // The bar height is 82 plus the bottom inset, so an inset of 24 gives 106. The change
             // animates over 200 ms, or with duration 0 when reducedMotion is set.
@@ -2088,7 +2088,7 @@ public abstract class ComposeUiUtils {
      * resolved style, an equal density.b() and the same fontResolver reference. A new layout
      * replaces MinLinesConstrainer.h.
      */
-    public static MinLinesConstrainer getOrCreateTextLayout(MinLinesConstrainer previous, LayoutDirection direction, TextStyle style, dy1 density, FontFamilyResolver fontResolver) {
+    public static MinLinesConstrainer getOrCreateTextLayout(MinLinesConstrainer previous, LayoutDirection direction, TextStyle style, ComposeDensity density, FontFamilyResolver fontResolver) {
         if (previous != null && direction == previous.a && TextStyleDefaultsBridges.r(style, direction).equals(previous.b)
                 && density.b() == previous.c.density && fontResolver == previous.d) {
             return previous;

@@ -262,7 +262,7 @@ public final class DelegatingDrawScope implements i24 {
         this.drawContentNode = node;
         LayoutDirection layoutDirection = coordinator.u.z;
         c51 drawContext = this.drawScope.b;
-        dy1 previousDensity = drawContext.z();
+        ComposeDensity previousDensity = drawContext.z();
         LayoutDirection previousLayoutDirection = drawContext.B();
         kx0 previousCanvas = drawContext.q();
         long previousSize = drawContext.C();

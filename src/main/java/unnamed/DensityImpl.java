@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DensityImpl implements dy1
+public final class DensityImpl implements ComposeDensity
 {
     public final float fontScale;
     public final float density;

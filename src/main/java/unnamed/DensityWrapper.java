@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.draw.BuildDrawCacheParams;
 import kotlin.jvm.functions.Function1;
 
-public final class DensityWrapper implements dy1 {
+public final class DensityWrapper implements ComposeDensity {
     public BuildDrawCacheParams density;
     public DrawResultOrOffsetMapping style;
 

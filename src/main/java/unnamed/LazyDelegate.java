@@ -15,23 +15,23 @@ public final class LazyDelegate implements InsetSource {
     }
 
     @Override
-    public final int maxIntrinsicHeight(dy1 density, LayoutDirection layoutDirection) {
+    public final int maxIntrinsicHeight(ComposeDensity density, LayoutDirection layoutDirection) {
         // The held value is read on each call, not cached here.
         return ((InsetSource) this.delegate.getValue()).maxIntrinsicHeight(density, layoutDirection);
     }
 
     @Override
-    public final int maxIntrinsicWidth(dy1 density) {
+    public final int maxIntrinsicWidth(ComposeDensity density) {
         return ((InsetSource) this.delegate.getValue()).maxIntrinsicWidth(density);
     }
 
     @Override
-    public final int minIntrinsicHeight(dy1 density, LayoutDirection layoutDirection) {
+    public final int minIntrinsicHeight(ComposeDensity density, LayoutDirection layoutDirection) {
         return ((InsetSource) this.delegate.getValue()).minIntrinsicHeight(density, layoutDirection);
     }
 
     @Override
-    public final int minIntrinsicWidth(dy1 density) {
+    public final int minIntrinsicWidth(ComposeDensity density) {
         return ((InsetSource) this.delegate.getValue()).minIntrinsicWidth(density);
     }
 }

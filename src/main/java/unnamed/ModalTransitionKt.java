@@ -280,7 +280,7 @@ public abstract class ModalTransitionKt {
             float direction = composer.j(CompositionLocalsKt.n) == LayoutDirection.Rtl ? -1.0F : one;
             WeakHashMap insetsCache = WindowInsetsHolder.Companion.w;
             AndroidWindowInsets statusBarInsets = WindowInsetsHolder.h(composer).f;
-            dy1 density = (dy1) composer.j(CompositionLocalsKt.h);
+            ComposeDensity density = (ComposeDensity) composer.j(CompositionLocalsKt.h);
             float statusBarTop = statusBarInsets.e().b;
             Modifier modifier = Modifier.Companion;
             if (active != 0) {

@@ -11,7 +11,7 @@ public final class OutlineShape implements StateHolder2 {
      * size packs the width in the high 32 bits and the height in the low 32 bits.
      */
     @Override
-    public final ShapeOutline createOutline(long size, LayoutDirection layoutDirection, dy1 density) {
+    public final ShapeOutline createOutline(long size, LayoutDirection layoutDirection, ComposeDensity density) {
         switch (this.variant) {
             case 0:
                 // Half the shorter side gives fully rounded ends: 100 by 60 yields a radius of 30.

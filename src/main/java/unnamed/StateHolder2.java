@@ -8,5 +8,5 @@ import androidx.compose.ui.unit.LayoutDirection;
  * outline for a size (width in the high 32 bits, height in the low), layout direction and density.
  */
 public interface StateHolder2 extends Shape {
-    ShapeOutline createOutline(long size, LayoutDirection layoutDirection, dy1 density);
+    ShapeOutline createOutline(long size, LayoutDirection layoutDirection, ComposeDensity density);
 }

@@ -403,7 +403,7 @@ public final class SwitchLambda implements Function3 {
                 ((Integer) p3).intValue();
                 // Closed by the p(false) just before the modifier is returned.
                 composer.W(1980580247);
-                dy1 density = (dy1) composer.j(CompositionLocalsKt.h);
+                ComposeDensity density = (ComposeDensity) composer.j(CompositionLocalsKt.h);
                 Object it = composer.K();
                 // When K yields Composer.Companion.getEmpty(), a holder starting at xq3(0L) is built and stored with composer.f0;
                 // otherwise the stored one is used.

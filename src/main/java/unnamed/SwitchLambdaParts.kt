@@ -86,7 +86,7 @@ class ComposeHandler2(@JvmField val selection: FieldSelectionState, @JvmField va
 }
 
 /** Kind 14's magnifier size: a size in pixels (packed BoxedIntSize) stored in dp at density. */
-class ComposeHandler3(@JvmField val density: dy1, @JvmField val size: MutableState<Any?>, @JvmField val kind: Byte) : (Any?) -> Any? {
+class ComposeHandler3(@JvmField val density: ComposeDensity, @JvmField val size: MutableState<Any?>, @JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(pixels: Any?): Any? {
         val packed = (pixels as BoxedIntSize).a
         val width = Math.round(density.R((packed shr 32).toInt())).toLong()

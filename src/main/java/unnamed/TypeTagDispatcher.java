@@ -234,7 +234,7 @@ public final class TypeTagDispatcher implements HorizontalArrangement, OffsetAli
     }
 
     @Override
-    public void applyArrangement(dy1 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] positions) {
+    public void applyArrangement(ComposeDensity density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] positions) {
         // Tag 17 aligns items to the start and any other tag spaces them around; a non-Ltr
         // direction passes true to the helper.
         byte b = this.tag;
@@ -332,7 +332,7 @@ public final class TypeTagDispatcher implements HorizontalArrangement, OffsetAli
     }
 
     @Override
-    public void arrangeStart(dy1 density, int totalSize, int[] sizes, int[] positions) {
+    public void arrangeStart(ComposeDensity density, int totalSize, int[] sizes, int[] positions) {
         switch (this.tag) {
             case 17:
                 EncoderAndComposeUtils.arrangeStartAligned(totalSize, sizes, positions, false);

@@ -19,7 +19,7 @@ public class OutlineShapeTest {
         RoundRect rounded = ((RoundedOutline) OutlineShape.circle.createOutline(size(100f, 60f), LayoutDirection.Ltr, null)).roundRect;
         assertEquals(100f, rounded.right, 0f);
         assertEquals(30f, Float.intBitsToFloat((int) (rounded.topLeftCornerRadius >> 32)), 0f);
-        dy1 density = new dy1() {
+        ComposeDensity density = new ComposeDensity() {
             public float a0() {
                 return 1f;
             }

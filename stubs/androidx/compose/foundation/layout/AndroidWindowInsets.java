@@ -21,7 +21,7 @@ public class AndroidWindowInsets implements WindowInsets {
     }
 
     @Override
-    public int c(dy1 density) {
+    public int c(ComposeDensity density) {
         return c.getValue().bottom;
     }
 

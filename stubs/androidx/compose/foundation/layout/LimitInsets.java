@@ -15,7 +15,7 @@ public class LimitInsets implements WindowInsets {
     }
 
     @Override
-    public int c(dy1 density) {
+    public int c(ComposeDensity density) {
         return (sides & BOTTOM) != 0 ? insets.c(density) : 0;
     }
 }

@@ -12,7 +12,7 @@ public class UnionInsets implements WindowInsets {
     }
 
     @Override
-    public int c(dy1 density) {
+    public int c(ComposeDensity density) {
         return Math.max(first.c(density), second.c(density));
     }
 }

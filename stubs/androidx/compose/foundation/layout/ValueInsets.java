@@ -13,7 +13,7 @@ public class ValueInsets implements WindowInsets {
     }
 
     @Override
-    public int c(dy1 density) {
+    public int c(ComposeDensity density) {
         return bottom;
     }
 }

@@ -3,5 +3,5 @@ package androidx.compose.foundation.layout;
 
 import unnamed.*;
 public interface WindowInsets {
-    int c(dy1 density);
+    int c(ComposeDensity density);
 }

@@ -3,5 +3,5 @@ package androidx.compose.ui.draw;
 
 import unnamed.*;
 public interface BuildDrawCacheParams {
-    dy1 b();
+    ComposeDensity b();
 }

@@ -7,7 +7,7 @@ import unnamed.*;
 import android.content.res.Resources;
 
 public class CompositionLocalsKt {
-    public static final ProvidableCompositionLocalBridge<dy1> h = new ProvidableCompositionLocalBridge<>(() -> {
+    public static final ProvidableCompositionLocalBridge<ComposeDensity> h = new ProvidableCompositionLocalBridge<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     }, (byte) 1);
 
@@ -19,7 +19,7 @@ public class CompositionLocalsKt {
     }, (byte) 1);
 
     /** The density of the resources' display and the configuration's font scale. */
-    public static dy1 densityOf(Resources resources) {
+    public static ComposeDensity densityOf(Resources resources) {
         return new DensityImpl(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-unit's Density (androidx.compose.ui.unit.Density): density b(), fontScale a0(), and the dp/px conversions the code calls.
 package unnamed;
 
-public interface dy1 extends ScreenDensity, Density {
+public interface ComposeDensity extends ScreenDensity, Density {
     /** Density.getDensity(): the same value as b(). */
     @Override
     default float getDensity() {
