@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import android.content.Context
 import android.content.Intent
@@ -113,7 +114,7 @@ object AttachmentOpener {
 /** The attachment row's semantics (kind 1): the row's label is its content description. */
 class LabelSemantics(@JvmField val label: String, @JvmField val kind: Byte) : ValueCallback {
     override fun invoke(receiver: Any?): Any {
-        jy6.d(receiver as SemanticsPropertyReceiver, label)
+        SemanticsPropertiesKt.setContentDescription(receiver as SemanticsPropertyReceiver, label)
         return Unit
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.navigation.Navigator;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -450,7 +451,7 @@ public final class SwitchingFunction implements Function1 {
                     // Nothing is added when progress is zero or negative. Note that invoke is
                     // called a second time for the value that gets stored.
                     if (progress.invoke() > 0.0F) {
-                        jy6.i(receiver, new ProgressBarRangeInfo(progress.invoke(), RangesKt.rangeTo(0.0F, 1.0F), 0));
+                        SemanticsPropertiesKt.setProgressBarRangeInfo(receiver, new ProgressBarRangeInfo(progress.invoke(), RangesKt.rangeTo(0.0F, 1.0F), 0));
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -42,7 +43,7 @@ public final class TrackingAction implements Function1 {
                 case 0: {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                     receiver.getClass();
-                    jy6.d(receiver, this.argument);
+                    SemanticsPropertiesKt.setContentDescription(receiver, this.argument);
                     result = Unit.INSTANCE;
                     break;
                 }
@@ -65,7 +66,7 @@ public final class TrackingAction implements Function1 {
                 case 28: {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                     receiver.getClass();
-                    jy6.d(receiver, this.argument);
+                    SemanticsPropertiesKt.setContentDescription(receiver, this.argument);
                     result = Unit.INSTANCE;
                     break;
                 }
@@ -108,8 +109,8 @@ public final class TrackingAction implements Function1 {
 
                 case 6: {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
-                    jy6.g(receiver, 1);
-                    jy6.h(receiver, this.argument);
+                    SemanticsPropertiesKt.setRole(receiver, 1);
+                    SemanticsPropertiesKt.setStateDescription(receiver, this.argument);
                     result = Unit.INSTANCE;
                     break;
                 }
@@ -117,8 +118,8 @@ public final class TrackingAction implements Function1 {
                 case 9: {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                     receiver.getClass();
-                    jy6.b(receiver);
-                    jy6.h(receiver, this.argument);
+                    SemanticsPropertiesKt.heading(receiver);
+                    SemanticsPropertiesKt.setStateDescription(receiver, this.argument);
                     result = Unit.INSTANCE;
                     break;
                 }
@@ -144,23 +145,23 @@ public final class TrackingAction implements Function1 {
                 case 21: {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                     AnnotatedString textVal = new AnnotatedString(this.argument);
-                    KProperty[] keys = jy6.a;
+                    KProperty[] keys = SemanticsPropertiesKt.$$delegatedProperties;
                     receiver.set(SemanticsProperties.Text, FlowListJsonHelpers.J(textVal));
-                    jy6.j(receiver, 0);
+                    SemanticsPropertiesKt.setLiveRegion(receiver, 0);
                     result = Unit.INSTANCE;
                     break;
                 }
 
                 case 22:
                 case 24:
-                    jy6.h((SemanticsPropertyReceiver) value, this.argument);
+                    SemanticsPropertiesKt.setStateDescription((SemanticsPropertyReceiver) value, this.argument);
                     result = Unit.INSTANCE;
                     break;
 
                 case 23: {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
-                    jy6.g(receiver, 0);
-                    jy6.d(receiver, this.argument);
+                    SemanticsPropertiesKt.setRole(receiver, 0);
+                    SemanticsPropertiesKt.setContentDescription(receiver, this.argument);
                     result = Unit.INSTANCE;
                     break;
                 }
@@ -177,7 +178,7 @@ public final class TrackingAction implements Function1 {
                 default: {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                     receiver.getClass();
-                    jy6.d(receiver, this.argument);
+                    SemanticsPropertiesKt.setContentDescription(receiver, this.argument);
                     result = Unit.INSTANCE;
                     break;
                 }

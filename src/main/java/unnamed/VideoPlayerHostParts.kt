@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.media3.ui.compose.state.PlayPauseButtonState
 import androidx.media3.ui.compose.state.MuteButtonState
@@ -88,7 +89,7 @@ class VisibilityContent(@JvmField val content: ComposableLambda) : Function3<Any
 /** The icon buttons' semantics block (kinds 28, 29): the label is the node's content description. */
 class LabelSemanticsCallback(@JvmField val label: String, @JvmField val kind: Byte) : ErrorHandler {
     override fun invoke(receiver: Any?): Any? {
-        jy6.d(receiver as SemanticsPropertyReceiver, label)
+        SemanticsPropertiesKt.setContentDescription(receiver as SemanticsPropertyReceiver, label)
         return Unit
     }
 }
