@@ -1,4 +1,4 @@
-// Stands in for Compose UI geometry's Offset value box (x and y float bits packed in one long, as ka5 reads them) under the name the code uses.
+// Stands in for Compose UI geometry's Offset value box (x and y float bits packed in one long, as Offset.getDistance and minus read them) under the name the code uses.
 package unnamed;
 
 public final class LongValue {

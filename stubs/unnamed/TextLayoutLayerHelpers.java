@@ -3,6 +3,7 @@
 // measured to its range's size and paired with the source of its offset (PairBridge of as5 and a Function0 giving IntOffset); nothing when shouldMeasure says no. H is Modifier.graphicsLayer(block); h is the notices list's picture notice (the app's).
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.foundation.text.TextRangeLayoutModifier;
@@ -21,11 +22,11 @@ public final class TextLayoutLayerHelpers {
         }
         for (Object item : measurables) {
             do4 measurable = (do4) item;
-            ka6 bounds = (ka6) ((TextRangeLayoutModifier) measurable.E()).a.invoke();
-            int width = (int) Math.floor(bounds.c - bounds.a);
-            int height = (int) Math.floor(bounds.d - bounds.b);
+            Rect bounds = (Rect) ((TextRangeLayoutModifier) measurable.E()).a.invoke();
+            int width = (int) Math.floor(bounds.right - bounds.left);
+            int height = (int) Math.floor(bounds.bottom - bounds.top);
             as5 placeable = measurable.x(ConstraintsKt.b(width, width, height, height, 0));
-            long offset = Math.round(bounds.b) & 0xffffffffL | (long) Math.round(bounds.a) << 32;
+            long offset = Math.round(bounds.top) & 0xffffffffL | (long) Math.round(bounds.left) << 32;
             result.add(new PairBridge(placeable, (Function0) () -> new IntOffset(offset)));
         }
         return result;

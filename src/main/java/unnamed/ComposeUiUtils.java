@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
 import androidx.navigation.Navigator;
 import androidx.activity.compose.LocalActivityKt;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -195,9 +197,9 @@ public abstract class ComposeUiUtils {
                 long localPosition = coordinates.N(position);
                 int line = getOffsetForPosition(layout, localPosition, touchPadding);
                 if (line != -1) {
-                    // ka5.a receives the midpoint of the line's f and b values: 20 and 40 give 30.
+                    // Offset.copy receives the midpoint of the line's f and b values: 20 and 40 give 30.
                     float top = layout.f(line);
-                    return layout.g(ka5.a((layout.b(line) + top) / 2.0F, 1, localPosition));
+                    return layout.g(Offset.copy((layout.b(line) + top) / 2.0F, 1, localPosition));
                 }
             }
         }
@@ -207,7 +209,7 @@ public abstract class ComposeUiUtils {
     /**
      * Returns PackedTextRange.b when there is no layout or no coordinates.
      */
-    public static final long computeLineBounds(LegacyTextFieldState field, ka6 bounds, int granularity) {
+    public static final long computeLineBounds(LegacyTextFieldState field, Rect bounds, int granularity) {
         TextInclusionStrategy strategy = HorizontalArrangementType.i;
         FieldLayoutProxy layoutResult = field.d();
         MultiParagraph layout;
@@ -218,12 +220,12 @@ public abstract class ComposeUiUtils {
         }
         TextNodeCoordinates coordinates = field.c();
         if (layout != null && coordinates != null) {
-            return layout.h(bounds.i(coordinates.N(0L)), granularity, strategy);
+            return layout.h(bounds.translate(coordinates.N(0L)), granularity, strategy);
         }
         return PackedTextRange.b;
     }
 
-    public static final long computeRangeBounds(LegacyTextFieldState field, ka6 startBounds, ka6 endBounds, int granularity) {
+    public static final long computeRangeBounds(LegacyTextFieldState field, Rect startBounds, Rect endBounds, int granularity) {
         long startRange = computeLineBounds(field, startBounds, granularity);
         if (PackedTextRange.c(startRange)) {
             return PackedTextRange.b;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.MultiParagraph;
 
 /** The result of laying out a text (Compose's TextLayoutResult): b is its multi-paragraph layout. */
@@ -10,7 +11,7 @@ public abstract class FieldTextLayoutResult {
     public abstract Object a(int offset);
 
     /** The cursor rectangle at offset. */
-    public abstract ka6 c(int offset);
+    public abstract Rect c(int offset);
 
     /** The start offset of line. */
     public abstract int g(int line);

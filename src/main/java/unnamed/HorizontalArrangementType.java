@@ -7,8 +7,8 @@ package unnamed;
 public interface HorizontalArrangementType extends androidx.compose.foundation.layout.Arrangement.Horizontal {
     /** Compose's TextInclusionStrategy.ContainsCenter: the element's centre lies inside rect. */
     TextInclusionStrategy i = (textBounds, rect) -> {
-        float x = (textBounds.a + textBounds.c) / 2.0F;
-        float y = (textBounds.b + textBounds.d) / 2.0F;
-        return x >= rect.a && x < rect.c && y >= rect.b && y < rect.d;
+        float x = (textBounds.left + textBounds.right) / 2.0F;
+        float y = (textBounds.top + textBounds.bottom) / 2.0F;
+        return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
     };
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.foundation.text.TextRangeLayoutModifier;
@@ -56,15 +57,15 @@ public final class MeasurePolicyDispatcher implements MeasureOnlyPolicy {
                     ArrayList arrayList3 = new ArrayList(size3);
                     int size4 = list2.size();
                     for (int i2 = 0; i2 < size4; i2++) {
-                        ka6 rect = (ka6) list2.get(i2);
+                        Rect rect = (Rect) list2.get(i2);
                         PairBridge pair = null;
                         if (rect != null) {
                             do4 measurable = (do4) arrayList.get(i2);
-                            float top = rect.b;
-                            float left = rect.a;
+                            float top = rect.top;
+                            float left = rect.left;
                             // Max width and height are the rect's size, floored. A rect from 10.0
                             // to 25.7 allows 15.
-                            long childConstraints = ConstraintsKt.b(0, (int) (float) Math.floor(rect.c - left), 0, (int) (float) Math.floor(rect.d - top), 5);
+                            long childConstraints = ConstraintsKt.b(0, (int) (float) Math.floor(rect.right - left), 0, (int) (float) Math.floor(rect.bottom - top), 5);
                             as5 placeable = measurable.x(childConstraints);
                             // x in the high 32 bits, y in the low 32 bits
                             long packedOffset = Math.round(top) & 0xffffffffL | (long) Math.round(left) << 32;

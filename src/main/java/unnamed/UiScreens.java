@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.collection.MutableScatterSet;
 import coil3.request.ImageRequest;
 import androidx.compose.ui.graphics.Color;
@@ -692,14 +693,14 @@ public abstract class UiScreens {
         return new d05();
     }
 
-    public static final ka6 computeAnchorBounds(PlacementScope zr5, int i, TextLayoutResult l28, FieldTextLayoutResult rv7, boolean z, int i2) {
-        ka6 c = rv7 != null ? rv7.c(l28.b.v(i)) : ka6.e;
+    public static final Rect computeAnchorBounds(PlacementScope zr5, int i, TextLayoutResult l28, FieldTextLayoutResult rv7, boolean z, int i2) {
+        Rect c = rv7 != null ? rv7.c(l28.b.v(i)) : Rect.Zero;
         int t0 = zr5.t0(2.0f);
-        float f = c.a;
+        float f = c.left;
         // When z is set, the span is mirrored against i2. With i2 = 100, f = 30 and t0 = 4, it
         // runs from 66 to 70; without z it runs from 30 to 34. The top and bottom come from c
         // unchanged.
-        return new ka6(z ? ((i2 - f) - t0) : f, c.b, z ? i2 - f : f + t0, c.d);
+        return new Rect(z ? ((i2 - f) - t0) : f, c.top, z ? i2 - f : f + t0, c.bottom);
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's TextRangeLayoutModifier (the parent data of a child laid out over a text range)
-//: a gives the range's bounds (ka6) when it is measured.
+//: a gives the range's bounds (Rect) when it is measured.
 package androidx.compose.foundation.text;
 
 import unnamed.*;

@@ -1,5 +1,6 @@
 package androidx.compose.ui.text;
 
+import androidx.compose.ui.geometry.Rect;
 import unnamed.*;
 /**
  * A laid-out text of one or more paragraphs (Compose's MultiParagraph), as the selection helpers of
@@ -28,5 +29,5 @@ public abstract class MultiParagraph {
     public abstract int g(long position);
 
     /** The text range (PackedTextRange packing) of the elements of granularity that strategy counts inside rect. */
-    public abstract long h(ka6 rect, int granularity, TextInclusionStrategy strategy);
+    public abstract long h(Rect rect, int granularity, TextInclusionStrategy strategy);
 }
