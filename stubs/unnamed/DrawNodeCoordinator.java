@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class DrawNodeCoordinator implements dy1 {
+public class DrawNodeCoordinator implements ComposeDensity {
     public long c;
     public LayoutNode u;
     public DrawNodeCoordinator v;

@@ -5,6 +5,7 @@
 // high 32 bits, y in the low 32, as float bits).
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.foundation.text.HandleState
 import androidx.compose.foundation.text.selection.SelectionAdjustment
 import kotlin.jvm.internal.Ref
@@ -33,7 +34,7 @@ class PointerInputChange(
     }
 
     /** position - previous position. */
-    fun positionChange(): Long = ka5.d(c, d)
+    fun positionChange(): Long = Offset.minus(c, d)
 }
 
 /** PointerEvent: a = the changes, e = the buttons (bit 0: the primary button, or a touch). */
@@ -89,7 +90,7 @@ object DragGestureDetectorKt {
 /** The text as the selection state reads it: b = the text. */
 class SelectionText(@JvmField val b: String)
 
-/** TextFieldValue: a = its text, selection its range (iw7-packed). */
+/** TextFieldValue: a = its text, selection its range (PackedTextRange-packed). */
 class SelectionValue(@JvmField val a: SelectionText, @JvmField val selection: Long)
 
 /** The text layout holder: d() = the current layout, null before the first layout. */
@@ -132,7 +133,7 @@ class FieldSelectionState(@JvmField var value: SelectionValue, @JvmField var edi
 /**
  * The mouse/touch selection observer: d = the selection state (FieldSelectionState), f(value, position, isStartOfSelection,
  * adjustment) selects up to the offset under position and returns the new selection, e() ends the drag (b and c reset),
- * b = a click-and-drag selection is active, c = its first selection (iw7).
+ * b = a click-and-drag selection is active, c = its first selection (PackedTextRange).
  */
 class TextFieldSelectionObserver(@JvmField val d: Any?, private val offsetAt: (Long) -> Int) {
     @JvmField var b: Boolean = false
@@ -181,7 +182,7 @@ class DragSlopWatcher(private val pointerId: Long, private val dragOffset: Ref.L
             if (!change.b) return LongPressWaitResult.Up
             if (change.f) return LongPressWaitResult.Cancel
             total = addOffsets(total, change.positionChange())
-            if (ka5.c(total) > DragGestureDetectorKt.f(scope.j(), change.i)) {
+            if (Offset.getDistance(total) > DragGestureDetectorKt.f(scope.j(), change.i)) {
                 dragOffset.element = total
                 return LongPressWaitResult.Drag
             }

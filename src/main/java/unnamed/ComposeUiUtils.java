@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
 import androidx.navigation.Navigator;
 import androidx.activity.compose.LocalActivityKt;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -195,9 +197,9 @@ public abstract class ComposeUiUtils {
                 long localPosition = coordinates.N(position);
                 int line = getOffsetForPosition(layout, localPosition, touchPadding);
                 if (line != -1) {
-                    // ka5.a receives the midpoint of the line's f and b values: 20 and 40 give 30.
+                    // Offset.copy receives the midpoint of the line's f and b values: 20 and 40 give 30.
                     float top = layout.f(line);
-                    return layout.g(ka5.a((layout.b(line) + top) / 2.0F, 1, localPosition));
+                    return layout.g(Offset.copy((layout.b(line) + top) / 2.0F, 1, localPosition));
                 }
             }
         }
@@ -205,9 +207,9 @@ public abstract class ComposeUiUtils {
     }
 
     /**
-     * Returns iw7.b when there is no layout or no coordinates.
+     * Returns PackedTextRange.b when there is no layout or no coordinates.
      */
-    public static final long computeLineBounds(LegacyTextFieldState field, ka6 bounds, int granularity) {
+    public static final long computeLineBounds(LegacyTextFieldState field, Rect bounds, int granularity) {
         TextInclusionStrategy strategy = HorizontalArrangementType.i;
         FieldLayoutProxy layoutResult = field.d();
         MultiParagraph layout;
@@ -218,22 +220,22 @@ public abstract class ComposeUiUtils {
         }
         TextNodeCoordinates coordinates = field.c();
         if (layout != null && coordinates != null) {
-            return layout.h(bounds.i(coordinates.N(0L)), granularity, strategy);
+            return layout.h(bounds.translate(coordinates.N(0L)), granularity, strategy);
         }
-        return iw7.b;
+        return PackedTextRange.b;
     }
 
-    public static final long computeRangeBounds(LegacyTextFieldState field, ka6 startBounds, ka6 endBounds, int granularity) {
+    public static final long computeRangeBounds(LegacyTextFieldState field, Rect startBounds, Rect endBounds, int granularity) {
         long startRange = computeLineBounds(field, startBounds, granularity);
-        if (iw7.c(startRange)) {
-            return iw7.b;
+        if (PackedTextRange.c(startRange)) {
+            return PackedTextRange.b;
         }
         long endRange = computeLineBounds(field, endBounds, granularity);
-        if (iw7.c(endRange)) {
-            return iw7.b;
+        if (PackedTextRange.c(endRange)) {
+            return PackedTextRange.b;
         }
         // Start comes from the high half of the first range and end from the low half of the
-        // second. A failed lookup on either side already returned iw7.b above.
+        // second. A failed lookup on either side already returned PackedTextRange.b above.
         int start = (int) (startRange >> 32);
         int min = Math.min(start, start);
         int end = (int) (endRange & 0xffffffffL);
@@ -261,7 +263,7 @@ public abstract class ComposeUiUtils {
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
 
-    public static final boolean isAtScrollEnd(aj5 state, float delta) {
+    public static final boolean isAtScrollEnd(PagerScrollState state, float delta) {
         // With state.r() true it tests -delta, otherwise the size along the orientation. The
         // result is true when that value is zero, negative or NaN; for example, r() true and delta
         // 5 gives -5, so true.
@@ -449,8 +451,8 @@ public abstract class ComposeUiUtils {
         // its full length.
         extractedText.partialStartOffset = -1;
         long selection = value.b;
-        extractedText.selectionStart = iw7.f(selection);
-        extractedText.selectionEnd = iw7.e(selection);
+        extractedText.selectionStart = PackedTextRange.f(selection);
+        extractedText.selectionEnd = PackedTextRange.e(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when StringsKt.contains returns false for
         // '\n'.
         extractedText.flags = !StringsKt.contains(value.a.b, '\n', false) ? 1 : 0;
@@ -900,7 +902,7 @@ public abstract class ComposeUiUtils {
             EffectBridges.w((Function0) cachedBannerEffect, composer);
             boolean reducedMotion = (Boolean) composer.j(ReducedMotionLocal.a);
             ProvidableCompositionLocalBridge densityLocal = CompositionLocalsKt.h;
-            dy1 density = (dy1) composer.j(densityLocal);
+            ComposeDensity density = (ComposeDensity) composer.j(densityLocal);
             // thresholdPx is 96 converted through density.t0.
             int thresholdPx = density.t0(96.0F);
             boolean keyboardHidden;
@@ -922,7 +924,7 @@ public abstract class ComposeUiUtils {
                 showNavBar = false;
             }
             WindowInsets insets = WindowInsetsHolder.h(composer).e;
-            dy1 insetDensity = (dy1) composer.j(densityLocal);
+            ComposeDensity insetDensity = (ComposeDensity) composer.j(densityLocal);
             float bottomInset = insetDensity.R(insets.c(insetDensity));
             // The bar height is 82 plus the bottom inset, so an inset of 24 gives 106. The change
             // animates over 200 ms, or with duration 0 when reducedMotion is set.
@@ -2076,7 +2078,7 @@ public abstract class ComposeUiUtils {
         return bitmap;
     }
 
-    public static final float getSizeAlongOrientation(aj5 state) {
+    public static final float getSizeAlongOrientation(PagerScrollState state) {
         if (state.m().e == Orientation.Horizontal) {
             return Float.intBitsToFloat((int) (state.q() >> 32));
         }
@@ -2088,7 +2090,7 @@ public abstract class ComposeUiUtils {
      * resolved style, an equal density.b() and the same fontResolver reference. A new layout
      * replaces MinLinesConstrainer.h.
      */
-    public static MinLinesConstrainer getOrCreateTextLayout(MinLinesConstrainer previous, LayoutDirection direction, TextStyle style, dy1 density, FontFamilyResolver fontResolver) {
+    public static MinLinesConstrainer getOrCreateTextLayout(MinLinesConstrainer previous, LayoutDirection direction, TextStyle style, ComposeDensity density, FontFamilyResolver fontResolver) {
         if (previous != null && direction == previous.a && TextStyleDefaultsBridges.r(style, direction).equals(previous.b)
                 && density.b() == previous.c.density && fontResolver == previous.d) {
             return previous;

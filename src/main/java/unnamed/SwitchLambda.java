@@ -129,7 +129,7 @@ public final class SwitchLambda implements Function3 {
                 // The previous selection is packed into one long, start in the high 32 bits and
                 // end in the low 32; e.g. start 3, end 7 is 0x0000000300000007.
                 long prev = selectionState.r.b;
-                int s = iw7.c;
+                int s = PackedTextRange.c;
                 int prevStart = (int) (prev >> 32);
                 int prevEnd = (int) (prev & 0xFFFFFFFFL);
                 // An unchanged selection returns false without invoking s.v.
@@ -403,7 +403,7 @@ public final class SwitchLambda implements Function3 {
                 ((Integer) p3).intValue();
                 // Closed by the p(false) just before the modifier is returned.
                 composer.W(1980580247);
-                dy1 density = (dy1) composer.j(CompositionLocalsKt.h);
+                ComposeDensity density = (ComposeDensity) composer.j(CompositionLocalsKt.h);
                 Object it = composer.K();
                 // When K yields Composer.Companion.getEmpty(), a holder starting at xq3(0L) is built and stored with composer.f0;
                 // otherwise the stored one is used.

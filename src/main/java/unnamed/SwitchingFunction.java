@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.navigation.Navigator;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -335,7 +337,7 @@ public final class SwitchingFunction implements Function1 {
                 {
                     PagerDragHandler owner = (PagerDragHandler) target;
                     float offset = (Float) p1;
-                    aj5 state = owner.b;
+                    PagerScrollState state = owner.b;
                     // A zero p() would divide by zero, so in that case the step count is 0 and the
                     // current index k() is kept.
                     int steps = SheetAndCheckBridges.l0(state.p() != 0 ? offset / state.p() : 0.0F);
@@ -445,11 +447,11 @@ public final class SwitchingFunction implements Function1 {
             default:
                 {
                     ProgressSupplier progress = (ProgressSupplier) target;
-                    ly6 receiver = (ly6) p1;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
                     // Nothing is added when progress is zero or negative. Note that invoke is
                     // called a second time for the value that gets stored.
                     if (progress.invoke() > 0.0F) {
-                        jy6.i(receiver, new ProgressBarRangeInfo(progress.invoke(), RangesKt.rangeTo(0.0F, 1.0F), 0));
+                        SemanticsPropertiesKt.setProgressBarRangeInfo(receiver, new ProgressBarRangeInfo(progress.invoke(), RangesKt.rangeTo(0.0F, 1.0F), 0));
                     }
                     return Unit.INSTANCE;
                 }

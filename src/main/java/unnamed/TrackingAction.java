@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.datastore.preferences.core.MutablePreferences;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -39,9 +41,9 @@ public final class TrackingAction implements Function1 {
             // any other unlisted kind.
             switch (kind) {
                 case 0: {
-                    ly6 receiver = (ly6) value;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                     receiver.getClass();
-                    jy6.d(receiver, this.argument);
+                    SemanticsPropertiesKt.setContentDescription(receiver, this.argument);
                     result = Unit.INSTANCE;
                     break;
                 }
@@ -62,9 +64,9 @@ public final class TrackingAction implements Function1 {
                 case 25:
                 case 27:
                 case 28: {
-                    ly6 receiver = (ly6) value;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                     receiver.getClass();
-                    jy6.d(receiver, this.argument);
+                    SemanticsPropertiesKt.setContentDescription(receiver, this.argument);
                     result = Unit.INSTANCE;
                     break;
                 }
@@ -106,18 +108,18 @@ public final class TrackingAction implements Function1 {
                 }
 
                 case 6: {
-                    ly6 receiver = (ly6) value;
-                    jy6.g(receiver, 1);
-                    jy6.h(receiver, this.argument);
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
+                    SemanticsPropertiesKt.setRole(receiver, 1);
+                    SemanticsPropertiesKt.setStateDescription(receiver, this.argument);
                     result = Unit.INSTANCE;
                     break;
                 }
 
                 case 9: {
-                    ly6 receiver = (ly6) value;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                     receiver.getClass();
-                    jy6.b(receiver);
-                    jy6.h(receiver, this.argument);
+                    SemanticsPropertiesKt.heading(receiver);
+                    SemanticsPropertiesKt.setStateDescription(receiver, this.argument);
                     result = Unit.INSTANCE;
                     break;
                 }
@@ -141,25 +143,25 @@ public final class TrackingAction implements Function1 {
 
                 case 20:
                 case 21: {
-                    ly6 receiver = (ly6) value;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                     AnnotatedString textVal = new AnnotatedString(this.argument);
-                    KProperty[] keys = jy6.a;
-                    receiver.a(SemanticsProperties.Text, FlowListJsonHelpers.J(textVal));
-                    jy6.j(receiver, 0);
+                    KProperty[] keys = SemanticsPropertiesKt.$$delegatedProperties;
+                    receiver.set(SemanticsProperties.Text, FlowListJsonHelpers.J(textVal));
+                    SemanticsPropertiesKt.setLiveRegion(receiver, 0);
                     result = Unit.INSTANCE;
                     break;
                 }
 
                 case 22:
                 case 24:
-                    jy6.h((ly6) value, this.argument);
+                    SemanticsPropertiesKt.setStateDescription((SemanticsPropertyReceiver) value, this.argument);
                     result = Unit.INSTANCE;
                     break;
 
                 case 23: {
-                    ly6 receiver = (ly6) value;
-                    jy6.g(receiver, 0);
-                    jy6.d(receiver, this.argument);
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
+                    SemanticsPropertiesKt.setRole(receiver, 0);
+                    SemanticsPropertiesKt.setContentDescription(receiver, this.argument);
                     result = Unit.INSTANCE;
                     break;
                 }
@@ -174,9 +176,9 @@ public final class TrackingAction implements Function1 {
                 }
 
                 default: {
-                    ly6 receiver = (ly6) value;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                     receiver.getClass();
-                    jy6.d(receiver, this.argument);
+                    SemanticsPropertiesKt.setContentDescription(receiver, this.argument);
                     result = Unit.INSTANCE;
                     break;
                 }

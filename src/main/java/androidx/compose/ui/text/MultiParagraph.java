@@ -1,5 +1,6 @@
 package androidx.compose.ui.text;
 
+import androidx.compose.ui.geometry.Rect;
 import unnamed.*;
 /**
  * A laid-out text of one or more paragraphs (Compose's MultiParagraph), as the selection helpers of
@@ -27,6 +28,6 @@ public abstract class MultiParagraph {
     /** The character offset nearest position (x high, y low 32 bits). */
     public abstract int g(long position);
 
-    /** The text range (iw7 packing) of the elements of granularity that strategy counts inside rect. */
-    public abstract long h(ka6 rect, int granularity, TextInclusionStrategy strategy);
+    /** The text range (PackedTextRange packing) of the elements of granularity that strategy counts inside rect. */
+    public abstract long h(Rect rect, int granularity, TextInclusionStrategy strategy);
 }
