@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatTimedValue extends ch7 {
+public final class FloatTimedValue extends SnapshotRecord {
 
     public float value;
 
@@ -10,13 +10,13 @@ public final class FloatTimedValue extends ch7 {
     }
 
     @Override
-    public final void a(ch7 otherTimedValue) {
+    public final void copyFrom(SnapshotRecord otherTimedValue) {
         otherTimedValue.getClass();
         this.value = ((FloatTimedValue) otherTimedValue).value;
     }
 
     @Override
-    public final ch7 b(long t) {
+    public final SnapshotRecord withStart(long t) {
         return new FloatTimedValue(this.value, t);
     }
 }
