@@ -214,7 +214,7 @@ public final class SwitchingFunction implements Function1 {
             case 11:
                 {
                     MuteButtonState state = (MuteButtonState) target;
-                    ai2 player = (ai2) state.a;
+                    ExoPlayerBase player = (ExoPlayerBase) state.a;
                     // Enabled only when the player reports both 22 and 24. Muted can be true only
                     // when 22 is available and the volume field Z is exactly 0.
                     boolean enabled = player.t(22) && player.t(24);
@@ -351,7 +351,7 @@ public final class SwitchingFunction implements Function1 {
                     Player player = state.a;
                     boolean enabled = false;
                     if (player != null) {
-                        ai2 base = (ai2) player;
+                        ExoPlayerBase base = (ExoPlayerBase) player;
                         int playbackState = base.q();
                         boolean hasItem;
                         if (base.t(16)) {
@@ -436,7 +436,7 @@ public final class SwitchingFunction implements Function1 {
                         if (job != null) {
                             job.j(null);
                         }
-                        if (((ai2) (Player) state.b).t(16) && (Boolean) ((SwitchingThunk) state.e).invoke()) {
+                        if (((ExoPlayerBase) (Player) state.b).t(16) && (Boolean) ((SwitchingThunk) state.e).invoke()) {
                             state.g = ProviderLaunchBridges.i0((CoroutineScope) state.c, null, null, new ProgressTickerLoop(state, null, (byte) 12), 3);
                         }
                     }

@@ -298,7 +298,7 @@ class PlayerStateSource(@JvmField val player: ExoPlayer) : ExecutableStep {
 }
 
 /** The play button's state: paused (= show play) while the player is not set to play or is idle or ended. */
-class PlayerState(@JvmField val player: ExoPlayer) : PlayPauseButtonState(player as? ai2) {
+class PlayerState(@JvmField val player: ExoPlayer) : PlayPauseButtonState(player as? ExoPlayerBase) {
     @JvmField
     val paused: MutableState<Any?> = c as MutableState<Any?>
 
