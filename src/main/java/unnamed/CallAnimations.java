@@ -283,7 +283,7 @@ public abstract class CallAnimations {
             CallBadge.badge(state == CallState.CONNECTED, reduceMotion, CallBadge.primaryStyle, KeyHashOffsetBridges.x(boxScope.a(emptyModifier, center), diagonalOffset, -diagonalOffset),
                   ComposableLambdaKt.rememberComposableLambda(1921863657, true, new OnCallBadgeContent(badgeContainerColor, badgeContentColor), composer), composer, 24576);
             boolean secondaryVisible = drawState.secondaryBadgeVisible;
-            dl4 secondaryStyle = CallBadge.secondaryStyle;
+            EnterTransition secondaryStyle = CallBadge.secondaryStyle;
             Modifier cornerModifier = boxScope.a(emptyModifier, Alignment.BottomEnd);
             float cornerOffset = -offset;
             CallBadge.badge(secondaryVisible, reduceMotion, secondaryStyle, KeyHashOffsetBridges.x(cornerModifier, cornerOffset, cornerOffset),

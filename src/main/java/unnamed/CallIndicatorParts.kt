@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutKt
+import androidx.compose.animation.EnterExitTransitionKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
@@ -133,13 +134,13 @@ class StatusBadgeContent(@JvmField val contentColor: Long) : Function3<Any?, Any
 object CallBadge {
     /** guess: the badges grow in from half and from nothing; no line shows their transitions. */
     @JvmField
-    val primaryStyle = dl4(0.5f)
+    val primaryStyle: EnterTransition = EnterExitTransitionKt.d(null, 1).combine(SpringSpecs.dpAnimation(null, 0.5f))
 
     @JvmField
-    val secondaryStyle = dl4(0.0f)
+    val secondaryStyle: EnterTransition = EnterExitTransitionKt.d(null, 1).combine(SpringSpecs.dpAnimation(null, 0.0f))
 
     @JvmStatic
-    fun badge(visible: Boolean, reduceMotion: Boolean, style: dl4, modifier: Modifier, content: ComposableLambdaInstance, composer: Composer, changed: Int) {
+    fun badge(visible: Boolean, reduceMotion: Boolean, style: EnterTransition, modifier: Modifier, content: ComposableLambdaInstance, composer: Composer, changed: Int) {
         composer.W(1763381310)
         if (visible) {
             LayoutKt.Layout({ inner: Composer, _: Int ->
