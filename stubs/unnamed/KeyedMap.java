@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.collection.MutableScatterMap;
 
-public class KeyedMap extends d05 {
+public class KeyedMap extends ScatterSlotMap {
     public final MutableScatterMap<Object, Object> map = new MutableScatterMap<>(6);
 
     /** As Guava's MapMaker result (EncoderAndComposeUtils.createStrongKey): the builder it was made with. */

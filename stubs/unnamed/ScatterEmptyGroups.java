@@ -1,5 +1,5 @@
 // Stands in for androidx.collection's ScatterMap EmptyGroup as UiScreens.createMap starts a map's slot metadata from it:
-// a = two groups of empty slots (0x80 a byte), the encoding d05 reads (ScatterDefaults.EMPTY_GROUP ends differently).
+// a = two groups of empty slots (0x80 a byte), the encoding ScatterSlotMap reads (ScatterDefaults.EMPTY_GROUP ends differently).
 package unnamed;
 
 public final class ScatterEmptyGroups {

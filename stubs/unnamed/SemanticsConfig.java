@@ -6,6 +6,8 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsConfig implements SemanticsReceiver {
     public final KeyedMap properties = new KeyedMap();
+    /** The properties as the semantics walk reads them (containsKey, get). */
+    public final ScatterMap2 props = new ScatterMap2(properties);
 
     @Override
     public <T> void set(SemanticsPropertyKey<T> key, T value) {

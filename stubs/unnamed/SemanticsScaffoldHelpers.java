@@ -16,7 +16,7 @@ public final class SemanticsScaffoldHelpers {
 
     /** A node is enabled unless its configuration holds Disabled. */
     public static boolean F(SemanticsNode node) {
-        return node.d.a.g(SemanticsProperties.Disabled) == null;
+        return node.d.properties.g(SemanticsProperties.Disabled) == null;
     }
 
     /** The accessibility manager of the composition's context, remembered while the context stays. */

@@ -1885,10 +1885,10 @@ public abstract class ComposeUiUtils {
     }
 
     public static final void addPageAccessibilityActions(AccessibilityNodeInfoCompat info, SemanticsNode node) {
-        ay6 config = node.d;
-        d05 properties = config.a;
+        SemanticsConfig config = node.d;
+        ScatterSlotMap properties = config.properties;
         SemanticsPropertyKey roleKey = SemanticsProperties.Role;
-        Object roleValue = config.a.g(roleKey);
+        Object roleValue = config.properties.g(roleKey);
         Role role = (Role) (roleValue == null ? null : roleValue);
         // Actions are added only when SemanticsScaffoldHelpers.F(node) holds and the role is absent or its a is not 8.
         // Each page direction is added only when its property exists, passing that property's label.

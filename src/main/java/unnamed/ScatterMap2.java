@@ -2,9 +2,9 @@ package unnamed;
 
 /** A semantics configuration's properties under the name the semantics walk reads them by: containsKey and get over the config's map. */
 public final class ScatterMap2 {
-    private final d05 map;
+    private final ScatterSlotMap map;
 
-    public ScatterMap2(d05 map) {
+    public ScatterMap2(ScatterSlotMap map) {
         this.map = map;
     }
 

@@ -1515,7 +1515,7 @@ public abstract class StringFactory {
                 size--;
                 SemanticsNode child = (SemanticsNode) stack.removeAt(size);
                 boolean hidden = BitUtil.isHidden(child);
-                ay6 config = child.d;
+                SemanticsConfig config = child.d;
                 ScatterMap2 props = config.props;
                 // A hidden node or one carrying the excluded key is dropped without reporting it
                 // and without walking below it.

@@ -660,7 +660,7 @@ public abstract class UiScreens {
      * the entry into an MutableScatterSet holding both. The comparison is by identity, so putting the same
      * instance twice keeps a single entry.
      */
-    public static final void putValue(d05 map, Object key, Object value) {
+    public static final void putValue(ScatterSlotMap map, Object key, Object value) {
         int f = map.f(key);
         boolean absent = f < 0;
         Object obj = absent ? null : map.c[f];
@@ -687,9 +687,9 @@ public abstract class UiScreens {
         }
     }
 
-    public static d05 createMap() {
+    public static ScatterSlotMap createMap() {
         long[] groups = ScatterEmptyGroups.a;
-        return new d05();
+        return new ScatterSlotMap();
     }
 
     public static final ka6 computeAnchorBounds(PlacementScope zr5, int i, TextLayoutResult l28, FieldTextLayoutResult rv7, boolean z, int i2) {
@@ -747,7 +747,7 @@ public abstract class UiScreens {
      * A single stored value is compared with equals here, while putValue and removeValue compare
      * by identity. Removing the last member of an MutableScatterSet also removes the key.
      */
-    public static final boolean removeIfMatch(d05 map, Object key, Object value) {
+    public static final boolean removeIfMatch(ScatterSlotMap map, Object key, Object value) {
         Object g = map.g(key);
         if (g == null) {
             return false;
@@ -792,7 +792,7 @@ public abstract class UiScreens {
      * Drops value from every key. A key whose MutableScatterSet becomes empty, or whose single value is this
      * same instance, is removed.
      */
-    public static final void removeValue(d05 map, Object value) {
+    public static final void removeValue(ScatterSlotMap map, Object value) {
         long[] jArr = map.a;
         int length = jArr.length - 2;
         if (length >= 0) {

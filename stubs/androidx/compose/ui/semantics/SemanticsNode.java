@@ -16,8 +16,8 @@ public final class SemanticsNode {
     /** The layout node under the name the accessibility code reads it by. */
     public final LayoutNode c;
     public final SemanticsConfig unmergedConfig;
-    /** The configuration as the code reads it (d.a.g(key)). */
-    public final unnamed.ay6 d;
+    /** The configuration under the name the code reads it by (d.properties.g(key)). */
+    public final SemanticsConfig d;
     /** The node's id: its layout node's semantics id. */
     public final int f;
 
@@ -28,7 +28,7 @@ public final class SemanticsNode {
         this.layoutNode = layoutNode;
         this.c = layoutNode;
         this.unmergedConfig = unmergedConfig;
-        this.d = new unnamed.ay6(unmergedConfig.properties);
+        this.d = unmergedConfig;
         this.f = layoutNode.semanticsId;
     }
 

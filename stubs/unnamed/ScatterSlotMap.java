@@ -1,17 +1,17 @@
-// Stands in for androidx.collection's MutableScatterMap under the obfuscated name the code uses (the semantics
+// Stands in for androidx.collection's MutableScatterMap as the code reads its slots (the semantics
 // properties' map, KeyedMap, and UiScreens' multi-value helpers): a = the slots' metadata, one byte a slot (below
 // 0x80: full, 0x80: empty) in longs of eight, with one long more; b = the keys, c = the values. f(key) finds key's
 // slot, or claims an empty one and gives ~slot; g(key) is get, l(key) remove, m(slot) removes at a slot. Capacity is
 // 8 * groups - 1 slots and grows as the map fills.
 package unnamed;
 
-public class d05 {
+public class ScatterSlotMap {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
     public long[] a;
     public Object[] b;
     public Object[] c;
 
-    public d05() {
+    public ScatterSlotMap() {
         init(1);
     }
 
