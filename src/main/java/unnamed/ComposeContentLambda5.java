@@ -1657,7 +1657,7 @@ public final class ComposeContentLambda5 implements Function3 {
             boolean changedProgress = composer.d(progress.g());
             Object cachedViewed = composer.K();
             if (changedProgress || cachedViewed == empty) {
-                a1 topics = GuideTopic.l;
+                EnumEntryList topics = GuideTopic.l;
                 ArrayList viewed = new ArrayList<>();
                 for (Object entry : topics) {
                     GuideTopic topic = (GuideTopic) entry;

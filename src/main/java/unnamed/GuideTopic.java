@@ -8,7 +8,7 @@ public enum GuideTopic {
     Withdraw("withdraw"),
     Invite("invite");
 
-    public static final a1 l = new a1(values());
+    public static final EnumEntryList l = new EnumList(values());
 
     public final String a;
 
