@@ -1,4 +1,4 @@
-// Stands in for Compose UI's VectorPath under the name the vector painter copy reads it by; ad8, the VectorPath the vector builder makes, is one (it keeps its own names for the fill type, stroke width and miter).
+// Stands in for Compose UI's VectorPath under the name the vector painter copy reads it by (the vector builder makes it too).
 package unnamed;
 
 import java.util.List;

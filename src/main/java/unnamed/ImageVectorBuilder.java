@@ -70,7 +70,7 @@ public final class ImageVectorBuilder {
         if (vector.built) {
             Preconditions.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
-        ((VectorGroupParams) Errors.fromEnd(1, vector.groupStack)).j.add(new ad8("", path, 0, brush3, 1.0f, brush4, 1.0f, width, first, second, factor, 0.0f, 1.0f, 0.0f));
+        ((VectorGroupParams) Errors.fromEnd(1, vector.groupStack)).j.add(new VectorPathNode("", path, 0, brush3, 1.0f, brush4, 1.0f, width, first, second, factor, 0.0f, 1.0f, 0.0f));
     }
 
     public final ShapeHolder build() {

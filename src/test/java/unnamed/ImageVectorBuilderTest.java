@@ -24,9 +24,9 @@ public class ImageVectorBuilderTest {
 
         VectorGroup root = (VectorGroup) vector.root;
         assertEquals(1, root.children.size());
-        ad8 path = (ad8) root.children.get(0);
+        VectorPathNode path = (VectorPathNode) root.children.get(0);
         assertSame(nodes, path.pathData);
-        assertEquals(1.8f, path.strokeLineWidth, 0.0f);
+        assertEquals(1.8f, path.strokeWidth, 0.0f);
         assertEquals(Arrays.asList(new PathParser.PathNode('m', new float[]{6, 9}), new PathParser.PathNode('l', new float[]{6, 6}),
                 new PathParser.PathNode('l', new float[]{6, -6})), nodes);
     }
