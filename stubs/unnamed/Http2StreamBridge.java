@@ -5,10 +5,10 @@ import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Stream;
 
 public class Http2StreamBridge {
-    public final af3 b;
+    public final Http2ConnectionBase b;
     public final Http2Stream stream;
 
-    public Http2StreamBridge(af3 connection, Http2Stream stream) {
+    public Http2StreamBridge(Http2ConnectionBase connection, Http2Stream stream) {
         this.b = connection;
         this.stream = stream;
     }

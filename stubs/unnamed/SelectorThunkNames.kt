@@ -1,5 +1,5 @@
 // Stands in for the outside internals SelectorThunk reads under the names it uses: okhttp's HTTP/2 connection,
-// stream, reader task and settings (over af3/Http2StreamBridge, which wrap the served okhttp ones), okhttp's platform logger and
+// stream, reader task and settings (over Http2ConnectionBase/Http2StreamBridge, which wrap the served okhttp ones), okhttp's platform logger and
 // task-queue call; Compose UI's semantics node and configuration; Compose foundation's lazy list/grid item
 // providers and their nearest-range key map; kotlinx.serialization's JSON names check and decoding exception.
 package unnamed
@@ -19,7 +19,7 @@ open class Http2Connection(
     writerQueue: TaskQueue,
     @JvmField val listener: Listener,
     @JvmField val listenerQueue: TaskQueue,
-) : af3(connection, name, writerQueue) {
+) : Http2ConnectionBase(connection, name, writerQueue) {
     @JvmField val connectionName: String = name
     @JvmField val writer = Writer()
     @JvmField var peerSettings = Settings()
@@ -57,7 +57,7 @@ open class Http2Connection(
 }
 
 /** okhttp's Http2Stream as SelectorThunk reads it: the bytes it may still write, and its close. */
-open class Http2Stream(connection: af3, stream: okhttp3.internal.http2.Http2Stream) : Http2StreamBridge(connection, stream) {
+open class Http2Stream(connection: Http2ConnectionBase, stream: okhttp3.internal.http2.Http2Stream) : Http2StreamBridge(connection, stream) {
     @JvmField var writeBytesMaximum: Long = 0L
 
     @Throws(IOException::class)

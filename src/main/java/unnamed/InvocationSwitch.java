@@ -30,7 +30,7 @@ public final class InvocationSwitch implements Function0 {
                 return ArrayIteratorKt.iterator((Object[]) target);
             case 28:
                 // okhttp's degraded ping on the connection (PingTask schedules it): DEGRADED_PING = 2
-                ((af3) target).writePing(false, 2, 0);
+                ((Http2ConnectionBase) target).writePing(false, 2, 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind: " + kind);

@@ -19,7 +19,7 @@ public final class PingTask extends AsyncTimeout {
     @Override
     public final void timedOut() {
         this.owner.f(okhttp3.internal.http2.ErrorCode.CANCEL);
-        af3 connection = this.owner.b;
+        Http2ConnectionBase connection = this.owner.b;
         synchronized (connection) {
             // A ping is already outstanding
             if (connection.o < connection.n) {

@@ -4,7 +4,7 @@ package unnamed;
 import okhttp3.internal.concurrent.TaskQueue;
 import okhttp3.internal.http2.Http2Connection;
 
-public class af3 {
+public class Http2ConnectionBase {
     /** The served connection the pings are written to. */
     public final Http2Connection connection;
     /** The connection's name, as its tasks are named. */
@@ -18,7 +18,7 @@ public class af3 {
     /** When the outstanding degraded pong is due, in System.nanoTime() terms. */
     public long p;
 
-    public af3(Http2Connection connection, String name, TaskQueue writerQueue) {
+    public Http2ConnectionBase(Http2Connection connection, String name, TaskQueue writerQueue) {
         this.connection = connection;
         this.c = name;
         this.h = writerQueue;
