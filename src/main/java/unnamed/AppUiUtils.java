@@ -583,7 +583,7 @@ public abstract class AppUiUtils {
             TypographyPresets typography = TypographyPresets.a;
             TextStyle titleStyle = TypographyPresets.w(24, 28, FontWeight.Bold, -0.02);
             long titleColor = colors.textPrimary;
-            Modifier titleModifier = an6.a(base, 1.0F);
+            Modifier titleModifier = RowScopeBridge.a(base, 1.0F);
             Object titleSemantics = composer.K();
             if (titleSemantics == Composer.Companion.getEmpty()) {
                 titleSemantics = new HeadingSemanticsLambda((byte) 9);
@@ -1072,7 +1072,7 @@ public abstract class AppUiUtils {
             TypographyPresets typography = TypographyPresets.a;
             TextStyle titleStyle = TypographyPresets.w(20, 26, FontWeight.Bold, -0.01);
             long titleColor = colors.textPrimary;
-            Modifier titleModifier = an6.a(base, 1.0F);
+            Modifier titleModifier = RowScopeBridge.a(base, 1.0F);
             Object titleSemantics = composer.K();
             if (titleSemantics == Composer.Companion.getEmpty()) {
                 titleSemantics = new HeadingSemanticsLambda((byte) 10);

@@ -511,7 +511,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 composer.W(453631393);
             }
             composer.p(false);
-            Modifier weighted = an6.a(base, 1.0F);
+            Modifier weighted = RowScopeBridge.a(base, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new PreconditionBridges((byte) 7)), Alignment.Start, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -563,7 +563,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 // equally.
                 Iterator iterator = SharedStepBridges.u(composer, listMaterialized, setModifier, 1448841587, entries);
                 while (iterator.hasNext()) {
-                    DatePickerColorTokens.c((CollapsibleSectionEntry) iterator.next(), an6.a(base, 1.0F), composer, 0);
+                    DatePickerColorTokens.c((CollapsibleSectionEntry) iterator.next(), RowScopeBridge.a(base, 1.0F), composer, 0);
                 }
                 SharedStepBridges.A(composer, false, true, false);
             } else {

@@ -230,7 +230,7 @@ public final class SwitchLambda implements Function3 {
             }
             case 6: {
                 String ticketInBackoffMs = (String) this.captured;
-                an6 scope = (an6) p1;
+                RowScopeBridge scope = (RowScopeBridge) p1;
                 Composer cs = (Composer) p2;
                 int ipv4 = ((Integer) p3).intValue();
                 scope.getClass();
@@ -244,7 +244,7 @@ public final class SwitchLambda implements Function3 {
             }
             case 7: {
                 PrepNoteEntry guidedEntryData = (PrepNoteEntry) this.captured;
-                an6 scope = (an6) p1;
+                RowScopeBridge scope = (RowScopeBridge) p1;
                 Composer cs = (Composer) p2;
                 int ipv4 = ((Integer) p3).intValue();
                 scope.getClass();

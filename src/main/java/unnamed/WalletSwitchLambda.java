@@ -89,7 +89,7 @@ public final class WalletSwitchLambda implements Function3 {
           Function3 content = (Function3)captured0;
           Function0 onFeedback = (Function0)captured1;
           AppColors colors = (AppColors)captured2;
-          an6 contentScope = (an6)p1;
+          RowScopeBridge contentScope = (RowScopeBridge)p1;
           Composer composer2 = (Composer)p2;
           int i22 = (Integer)p3;
           // If neither bit of mask 6 is set, the caller did not say whether contentScope changed,

@@ -1,11 +1,11 @@
-// Bridges Compose foundation's RowScope.weight(weight) (fill = true) under the name the code calls it by.
+// Bridges Compose foundation's RowScope: a is RowScope.weight(weight) (fill = true) under the name the code calls it by; the row content lambdas name their scope by it too.
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
-public final class an6 {
-    private an6() {
+public final class RowScopeBridge {
+    private RowScopeBridge() {
     }
 
     public static Modifier a(Modifier modifier, float weight) {
