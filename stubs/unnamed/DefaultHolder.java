@@ -12,7 +12,7 @@ public final class DefaultHolder {
             }
             return scope.L(ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), EmptyMap.INSTANCE, placementScope -> {
                 for (Object placeable : placeables) {
-                    PlacementScope.k((PlacementScope) placementScope, (as5) placeable, 0, 0);
+                    PlacementScope.k((PlacementScope) placementScope, (Placeable) placeable, 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             });

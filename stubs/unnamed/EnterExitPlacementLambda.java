@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 public final class EnterExitPlacementLambda implements Function1 {
     public final OffsetUpdateLambda placement;
 
-    public EnterExitPlacementLambda(TransitionAnimation node, State slide, long measuredSize, long targetSize, long constrainedSize, as5 placeable, long offset, EnterExitLayerLambda layerBlock) {
+    public EnterExitPlacementLambda(TransitionAnimation node, State slide, long measuredSize, long targetSize, long constrainedSize, Placeable placeable, long offset, EnterExitLayerLambda layerBlock) {
         this.placement = new OffsetUpdateLambda(EnterExitNodeView.of(node), slide, measuredSize, targetSize, constrainedSize, placeable, offset, layerBlock);
     }
 

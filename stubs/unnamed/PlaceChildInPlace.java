@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlaceChildInPlace implements Function1 {
-    public final as5 placeable;
+    public final Placeable placeable;
     public final byte kind;
 
-    public PlaceChildInPlace(as5 placeable, byte kind) {
+    public PlaceChildInPlace(Placeable placeable, byte kind) {
         this.placeable = placeable;
         this.kind = kind;
     }

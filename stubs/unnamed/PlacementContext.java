@@ -15,7 +15,7 @@ public abstract class PlacementContext {
     public abstract int roundToPx(float dp);
 
     public static void placeAt(PlacementContext scope, PlaceableItem placeable, int x, int y) {
-        PlacementScope.k((PlacementScope) scope, (as5) placeable, x, y);
+        PlacementScope.k((PlacementScope) scope, (Placeable) placeable, x, y);
     }
 
     public static void placeRelativeAt(PlacementContext scope, PlaceableItem placeable, int x, int y) {
@@ -41,7 +41,7 @@ public abstract class PlacementContext {
 
     /** placeWithLayer(placeable, x, y, zIndex = 0, layerBlock) with the defaults mask. */
     public static void placeWithLayerDefault(PlacementContext scope, PlaceableItem placeable, int x, int y, Function1 layerBlock, int mask) {
-        PlacementScope.placeWithLayer((PlacementScope) scope, (as5) placeable, x, y, layerBlock, mask);
+        PlacementScope.placeWithLayer((PlacementScope) scope, (Placeable) placeable, x, y, layerBlock, mask);
     }
 
     /** placeRelativeWithLayer(placeable, x, y) with the default layer block. */
@@ -51,6 +51,6 @@ public abstract class PlacementContext {
 
     /** place(placeable, x, y, zIndex) with the defaults mask: the position is what counts here. */
     public static void placeDefault(PlacementContext scope, PlaceableItem placeable, int x, int y, float zIndex, int mask) {
-        ((as5) placeable).h0(((long) x << 32) | (y & 0xffffffffL), zIndex, null);
+        ((Placeable) placeable).h0(((long) x << 32) | (y & 0xffffffffL), zIndex, null);
     }
 }

@@ -5,16 +5,16 @@ package unnamed;
 import androidx.compose.ui.unit.IntOffset;
 
 public abstract class PlacementScope extends PlacementContext {
-    public static void k(PlacementScope scope, as5 placeable, int x, int y) {
+    public static void k(PlacementScope scope, Placeable placeable, int x, int y) {
         // nothing is laid out in this stand-in: the position has no effect
     }
 
     /** handleMotionFrameOfReferencePlacement(placeable): nothing is laid out, so nothing is recorded. */
-    public void f(as5 placeable) {
+    public void f(Placeable placeable) {
     }
 
     /** placeWithLayer(placeable, x, y, zIndex = 0, layerBlock) with the defaults mask: at (x, y) through placeAt. */
-    public static void placeWithLayer(PlacementScope scope, as5 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
+    public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
         scope.f(placeable);
         placeable.h0(IntOffset.c(((long) x << 32) | (y & 0xffffffffL), placeable.e), 0.0F, layerBlock);
     }

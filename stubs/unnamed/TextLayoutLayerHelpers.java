@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's text layout helper:
 // U(measurables, shouldMeasure) is measureWithTextRangeMeasureConstraints, each text-range child (parent data TextRangeLayoutModifier)
-// measured to its range's size and paired with the source of its offset (PairBridge of as5 and a Function0 giving IntOffset); nothing when shouldMeasure says no. H is Modifier.graphicsLayer(block); h is the notices list's picture notice (the app's).
+// measured to its range's size and paired with the source of its offset (PairBridge of Placeable and a Function0 giving IntOffset); nothing when shouldMeasure says no. H is Modifier.graphicsLayer(block); h is the notices list's picture notice (the app's).
 package unnamed;
 
 import androidx.compose.ui.unit.ConstraintsKt;
@@ -24,7 +24,7 @@ public final class TextLayoutLayerHelpers {
             ka6 bounds = (ka6) ((TextRangeLayoutModifier) measurable.E()).a.invoke();
             int width = (int) Math.floor(bounds.c - bounds.a);
             int height = (int) Math.floor(bounds.d - bounds.b);
-            as5 placeable = measurable.x(ConstraintsKt.b(width, width, height, height, 0));
+            Placeable placeable = measurable.x(ConstraintsKt.b(width, width, height, height, 0));
             long offset = Math.round(bounds.b) & 0xffffffffL | (long) Math.round(bounds.a) << 32;
             result.add(new PairBridge(placeable, (Function0) () -> new IntOffset(offset)));
         }

@@ -5,5 +5,5 @@ package unnamed;
 public interface do4 {
     Object E();
 
-    as5 x(long constraints);
+    Placeable x(long constraints);
 }

@@ -38,7 +38,7 @@ public final class DropdownIndicatorDraw implements Function1 {
         switch (b) {
             case 0:
                 PlacementScope observerScope = (PlacementScope) p;
-                as5 painter = (as5) obj3;
+                Placeable painter = (Placeable) obj3;
                 DropdownLayerValue brush = (DropdownLayerValue) obj2;
                 StateHolder2 stateHolder2 = (StateHolder2) obj;
                 boolean z = this.expanded;
@@ -109,7 +109,7 @@ public final class DropdownIndicatorDraw implements Function1 {
         }
     }
 
-    public DropdownIndicatorDraw(as5 painter, DropdownLayerValue brush, boolean z, float f, float f2, StateHolder2 originalOwner) {
+    public DropdownIndicatorDraw(Placeable painter, DropdownLayerValue brush, boolean z, float f, float f2, StateHolder2 originalOwner) {
         this.kind = (byte) 0;
         this.style = painter;
         this.brush = brush;

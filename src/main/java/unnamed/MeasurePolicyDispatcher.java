@@ -65,7 +65,7 @@ public final class MeasurePolicyDispatcher implements ho4 {
                             // Max width and height are the rect's size, floored. A rect from 10.0
                             // to 25.7 allows 15.
                             long childConstraints = ConstraintsKt.b(0, (int) (float) Math.floor(rect.c - left), 0, (int) (float) Math.floor(rect.d - top), 5);
-                            as5 placeable = measurable.x(childConstraints);
+                            Placeable placeable = measurable.x(childConstraints);
                             // x in the high 32 bits, y in the low 32 bits
                             long packedOffset = Math.round(top) & 0xffffffffL | (long) Math.round(left) << 32;
                             pair = new PairBridge(placeable, new IntOffset(packedOffset));

@@ -17,14 +17,14 @@ public final class OffsetUpdateLambda extends Lambda implements Function1 {
     public final State offsetState;
     public final long startOffset;
     public final long endOffset;
-    public final as5 animatable;
+    public final Placeable animatable;
     public final long velocity;
     public final EnterExitLayerLambda onUpdate;
 
     /**
      * unusedOffset is accepted but never stored.
      */
-    public OffsetUpdateLambda(EnterExitNodeView state, State offsetState, long unusedOffset, long startOffset, long endOffset, as5 animatable, long velocity, EnterExitLayerLambda onUpdate) {
+    public OffsetUpdateLambda(EnterExitNodeView state, State offsetState, long unusedOffset, long startOffset, long endOffset, Placeable animatable, long velocity, EnterExitLayerLambda onUpdate) {
         super(1);
         this.state = state;
         this.offsetState = offsetState;

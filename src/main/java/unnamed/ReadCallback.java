@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class ReadCallback implements Function1 {
 
-    public final as5 firstSource;
+    public final Placeable firstSource;
 
     public final int firstStart;
 
     public final int firstEnd;
 
-    public final as5 secondSource;
+    public final Placeable secondSource;
 
     public final int secondStart;
 
@@ -32,8 +32,8 @@ public final class ReadCallback implements Function1 {
         this.kind = kind;
     }
 
-    public ReadCallback(as5 firstSource, int firstStart,
-                        int firstEnd, as5 secondSource, int secondStart,
+    public ReadCallback(Placeable firstSource, int firstStart,
+                        int firstEnd, Placeable secondSource, int secondStart,
                         IntHolder bounds) {
 
         this.firstSource = firstSource;

@@ -73,7 +73,7 @@ enum class ModifierKind {
 }
 
 /** Kind 12's placement: the measured child at the origin. */
-class ComposeHandler(@JvmField val placeable: as5, @JvmField val kind: Byte) : (Any?) -> Any? {
+class ComposeHandler(@JvmField val placeable: Placeable, @JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         PlacementScope.k(scope as PlacementScope, placeable, 0, 0)
         return Unit

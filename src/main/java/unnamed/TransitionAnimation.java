@@ -106,7 +106,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
         boolean lookahead = receiver.c0();
         EmptyMap noLines = EmptyMap.INSTANCE;
         if (lookahead) {
-            as5 placeable = measurable.x(constraints);
+            Placeable placeable = measurable.x(constraints);
             // Width goes in the high 32 bits and height in the low 32. For example, 100 by 40
             // packs as (100 << 32) | 40. The mask stops height sign extension from overwriting
             // width.
@@ -209,7 +209,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
             }
 
             EnterExitLayerLambda layerBlock = new EnterExitLayerLambda(layerSpec, firstValue, secondValue, originValue);
-            as5 placeable = measurable.x(constraints);
+            Placeable placeable = measurable.x(constraints);
             long measuredSize = (long) placeable.a << 32 | placeable.b & 0xffffffffL;
             long targetSize;
             // Uses lastSize once lookahead has measured. Otherwise uses the size just measured.
@@ -284,7 +284,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
             return receiver.L((int) (constrainedSize >> 32), height, noLines, new EnterExitPlacementLambda(this, slideValue, measuredSize, targetSize, constrainedSize, placeable, offset, layerBlock));
         }
 
-        as5 placeable = measurable.x(constraints);
+        Placeable placeable = measurable.x(constraints);
         return receiver.L(placeable.a, placeable.b, noLines, new PlaceChildInPlace(placeable, (byte) 2));
     }
 
