@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Shader;
 
 /** A brush whose paint comes from a shader built for a given size. */
-public abstract class ShaderBrush extends ab7 {
+public abstract class ShaderBrush extends Brush {
     /** Builds the shader for a drawing area of the packed size. */
     public abstract Shader createShader(long size);
 }

@@ -8,9 +8,9 @@ public final class VectorPathBuilder {
     public boolean pathDirty;
     /** The path the node fills; only its fill type is kept. */
     public final FillPath pathFill = new FillPath();
-    public ab7 fill;
+    public Brush fill;
     public float fillAlpha = 1.0f;
-    public ab7 stroke;
+    public Brush stroke;
     public float strokeAlpha = 1.0f;
     public float strokeWidth;
     public boolean strokeSet;

@@ -9,10 +9,10 @@ public class VectorPathNode extends VectorElement {
     public final List pathData;
     public final int fillType;
     /** The fill brush; null for none. */
-    public final ab7 fill;
+    public final Brush fill;
     public final float fillAlpha;
     /** The stroke brush; null for none. */
-    public final ab7 stroke;
+    public final Brush stroke;
     public final float strokeAlpha;
     public final float strokeWidth;
     public final int strokeLineCap;
@@ -22,7 +22,7 @@ public class VectorPathNode extends VectorElement {
     public final float trimPathEnd;
     public final float trimPathOffset;
 
-    public VectorPathNode(String name, List pathData, int fillType, ab7 fill, float fillAlpha, ab7 stroke, float strokeAlpha,
+    public VectorPathNode(String name, List pathData, int fillType, Brush fill, float fillAlpha, Brush stroke, float strokeAlpha,
             float strokeWidth, int strokeLineCap, int strokeLineJoin, float strokeMiterLimit, float trimPathStart, float trimPathEnd,
             float trimPathOffset) {
         this.name = name;

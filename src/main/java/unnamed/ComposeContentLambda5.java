@@ -1526,7 +1526,7 @@ public final class ComposeContentLambda5 implements Function3 {
     }
 
     private final Object conditionalModifier(Object receiver, Object composerArg, Object changedArg) {
-        ab7 selectionColors = (ab7) this.first;
+        Brush selectionColors = (Brush) this.first;
         LegacyTextFieldState fieldState = (LegacyTextFieldState) this.second;
         av7 textValue = (av7) this.third;
         OffsetTransformer offsetMapping = (OffsetTransformer) this.fourth;

@@ -49,12 +49,12 @@ public final class ImageVectorBuilder {
      * mask selects defaults: 8 and 32 null the brushes, 128 zeroes width, 256 and 512 zero first
      * and second, and 1024 gives a factor of 4 instead of 1.
      */
-    public static void addPath(ImageVectorBuilder vector, List path, ab7 brush, ab7 brush2, float width, int first, int second, int mask) {
+    public static void addPath(ImageVectorBuilder vector, List path, Brush brush, Brush brush2, float width, int first, int second, int mask) {
         if ((mask & 2) != 0) {
             int defaultValue = VectorKt.a;
         }
-        ab7 brush3 = (mask & 8) != 0 ? null : brush;
-        ab7 brush4 = (mask & 32) != 0 ? null : brush2;
+        Brush brush3 = (mask & 8) != 0 ? null : brush;
+        Brush brush4 = (mask & 32) != 0 ? null : brush2;
         width = (mask & 128) != 0 ? 0.0f : width;
         if ((mask & 256) != 0) {
             int defaultValue = VectorKt.a;

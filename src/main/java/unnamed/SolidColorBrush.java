@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Paint;
 import android.graphics.Shader;
 
-public class SolidColorBrush extends ab7 {
+public class SolidColorBrush extends Brush {
 
     public final long color;
 
