@@ -223,6 +223,6 @@ public abstract class CodesJsonReader {
                 arrayList.add(pair);
             }
         }
-        return bl4.b0(arrayList);
+        return MapHelpers.toMap(arrayList);
     }
 }

@@ -31,7 +31,7 @@ public final class ConfigValidator {
      * then the schema default. Any other ordinal reaches Assertions.unreachable.
      */
     public final JsonElement resolveValue(ConfigOrigin configOrigin, String str) {
-        ConfigEntry configEntry = (ConfigEntry) bl4.T(str, ConfigSchema.propertiesByKey);
+        ConfigEntry configEntry = (ConfigEntry) MapHelpers.getValue(str, ConfigSchema.propertiesByKey);
         int iOrdinal = configOrigin.ordinal();
         if (iOrdinal == 0) {
             return configEntry.defaultValue;
@@ -64,7 +64,7 @@ public final class ConfigValidator {
             }
         }
         // The map is sized from the matching entries, but never below 16.
-        int iMapCapacity = bl4.W(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        int iMapCapacity = MapHelpers.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         if (iMapCapacity < 16) {
             iMapCapacity = 16;
         }
@@ -255,7 +255,7 @@ public final class ConfigValidator {
         Set setKeySet = values.keySet();
         setKeySet.getClass();
         Iterable iterable = (Iterable) setKeySet;
-        int iMapCapacity = bl4.W(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        int iMapCapacity = MapHelpers.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         if (iMapCapacity < 16) {
             iMapCapacity = 16;
         }
@@ -265,7 +265,7 @@ public final class ConfigValidator {
         Iterator it4 = iterable.iterator();
         while (it4.hasNext()) {
             String str3 = (String) it4.next();
-            linkedHashMap.put(HashUtil.prefixed("okcall.", str3), ((ConfigEntry) bl4.T(str3, ConfigSchema.propertiesByKey)).policy);
+            linkedHashMap.put(HashUtil.prefixed("okcall.", str3), ((ConfigEntry) MapHelpers.getValue(str3, ConfigSchema.propertiesByKey)).policy);
         }
         ValidationResult result = new ValidationResult(errors, linkedHashMap, pendingIds);
         return new Pair(values, result);
@@ -293,7 +293,7 @@ public final class ConfigValidator {
         int i4 = getInt("ipv4.offlineAfter", linkedHashMapMergeWithDefaults);
         int i5 = getInt("delivery.flushIntervalMs", linkedHashMapMergeWithDefaults);
         int i6 = getInt("delivery.maxRetries", linkedHashMapMergeWithDefaults);
-        Object objContent = bl4.T("log.minLevel", linkedHashMapMergeWithDefaults);
+        Object objContent = MapHelpers.getValue("log.minLevel", linkedHashMapMergeWithDefaults);
         objContent.getClass();
         String strContent = ((JsonPrimitive) objContent).getContent();
         LogLevels.validate(strContent);
@@ -301,7 +301,7 @@ public final class ConfigValidator {
     }
 
     public static final int getInt(String key, LinkedHashMap values) {
-        Object objContent = bl4.T(key, values);
+        Object objContent = MapHelpers.getValue(key, values);
         objContent.getClass();
         return JsonElementKt.getInt((JsonPrimitive) objContent);
     }
@@ -312,7 +312,7 @@ public final class ConfigValidator {
      */
     public final LinkedHashMap mergeWithDefaults(Map payload) {
         ArrayList properties = ConfigSchema.properties;
-        int iMapCapacity = bl4.W(CollectionsKt.collectionSizeOrDefault(properties, 10));
+        int iMapCapacity = MapHelpers.mapCapacity(CollectionsKt.collectionSizeOrDefault(properties, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap(iMapCapacity < 16 ? 16 : iMapCapacity);
         for (ConfigEntry configEntry : (ArrayList<ConfigEntry>) properties) {
             String key = configEntry.key;

@@ -116,7 +116,7 @@ public abstract class JsonValueUtils {
 
     static {
         Iterable entries = SchemaConstraints.rootEntries;
-        int capacity = bl4.W(CollectionsKt.collectionSizeOrDefault(entries, 10));
+        int capacity = MapHelpers.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         // Capacity never drops below 16, even for few entries.
         if (capacity < 16) {
             capacity = 16;

@@ -250,7 +250,7 @@ public final class PathSegmentList implements CuesResolverBridge {
             throw null;
          }
          Iterable entrySet = (Iterable) properties.entrySet();
-         int mapCapacity = bl4.W(CollectionsKt.collectionSizeOrDefault(entrySet, 10));
+         int mapCapacity = MapHelpers.mapCapacity(CollectionsKt.collectionSizeOrDefault(entrySet, 10));
          if (mapCapacity < 16) mapCapacity = 16;
          // LinkedHashMap keeps properties in source order. The capacity is never below 16.
          LinkedHashMap map = new LinkedHashMap(mapCapacity);

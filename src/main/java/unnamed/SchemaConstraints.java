@@ -47,7 +47,7 @@ public abstract class SchemaConstraints {
         if (rootObject != null) {
         rootSchema = rootObject;
         rootEntries = CollectionsKt.toList(root.segments);
-        int capacity = bl4.W(CollectionsKt.collectionSizeOrDefault(rootEntries, 10));
+        int capacity = MapHelpers.mapCapacity(CollectionsKt.collectionSizeOrDefault(rootEntries, 10));
         // Capacity is never below 16.
         int mapCapacity = capacity < 16 ? 16 : capacity;
         entriesByKey = new LinkedHashMap(mapCapacity);

@@ -13,7 +13,7 @@ public abstract class SipMessageUtils {
     /**
      * Maps the single-letter compact SIP header names to their full names.
      */
-    public static final Map HEADER_ALIASES = bl4.X(new PairBridge("v", "Via"), new PairBridge("f", "From"), new PairBridge("t", "To"), new PairBridge("i", "Call-ID"), new PairBridge("m", "Contact"), new PairBridge("l", "Content-Length"), new PairBridge("c", "Content-Type"), new PairBridge("k", "Supported"));
+    public static final Map HEADER_ALIASES = MapHelpers.mapOf(new PairBridge("v", "Via"), new PairBridge("f", "From"), new PairBridge("t", "To"), new PairBridge("i", "Call-ID"), new PairBridge("m", "Contact"), new PairBridge("l", "Content-Length"), new PairBridge("c", "Content-Type"), new PairBridge("k", "Supported"));
     public static final RegexBridge NEWLINE_PATTERN = new RegexBridge("\r?\n");
     /**
      * The SIP status code range: 1xx through 6xx.

@@ -29,7 +29,7 @@ public abstract class TabRegistry {
         KClass meClass = Reflection2.classOf(MeScreen.class);
         Tab meTab = Tab.Me;
         pairs[4] = new EventField(meClass, meTab);
-        tabByClass = bl4.X(pairs);
+        tabByClass = MapHelpers.mapOf(pairs);
         barClasses = FlowListJsonHelpers.K(new KClass[]{Reflection2.classOf(WelcomeRoute.class), Reflection2.classOf(LoginRoute.class), Reflection2.classOf(VerifyScreen.class), Reflection2.classOf(PasswordScreen.class), Reflection2.classOf(RegisterScreen.class),
                 Reflection2.classOf(RegisterStepTwoRoute.class), Reflection2.classOf(ForgotPasswordStepOneRoute.class), Reflection2.classOf(ForgotResetScreen.class)});
         railClasses = FlowListJsonHelpers.K(new KClass[]{Reflection2.classOf(UpdateRequiredScreen.class), Reflection2.classOf(AppUpdateScreen.class)});
@@ -87,7 +87,7 @@ public abstract class TabRegistry {
         KClass withdrawalPasswordForgotClass = Reflection2.classOf(WithdrawalPasswordForgotScreen.class);
         EventField withdrawalPasswordForgotPair = new EventField(withdrawalPasswordForgotClass, meTab);
         KClass deleteAccountClass = Reflection2.classOf(DeleteAccountScreen.class);
-        allTabs = bl4.Z(extraTabs, bl4.X(announcementPair, starterPair, firstCallPair, guidePair, guideTopicPair, rewardsHistoryPair, teamRewardsPair, teamMembersPair, privacyPair, scriptsPair, supportPair, ticketPair, endpointPair, performancePair, performanceDatePair, performanceSettledPair, performanceRejectedPair, performanceCallsPair, withdrawPair, withdrawalsPair, progressPair, lockedWalletPair, walletActivityPair, payeePair, withdrawalPasswordPair, withdrawalPasswordForgotPair, new EventField(deleteAccountClass, meTab)));
+        allTabs = MapHelpers.plus(extraTabs, MapHelpers.mapOf(announcementPair, starterPair, firstCallPair, guidePair, guideTopicPair, rewardsHistoryPair, teamRewardsPair, teamMembersPair, privacyPair, scriptsPair, supportPair, ticketPair, endpointPair, performancePair, performanceDatePair, performanceSettledPair, performanceRejectedPair, performanceCallsPair, withdrawPair, withdrawalsPair, progressPair, lockedWalletPair, walletActivityPair, payeePair, withdrawalPasswordPair, withdrawalPasswordForgotPair, new EventField(deleteAccountClass, meTab)));
     }
 
     public static final boolean matchesBarClass(Screen screen) {

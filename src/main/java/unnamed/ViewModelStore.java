@@ -13,7 +13,7 @@ public final class ViewModelStore {
 
     public final void clear() {
         LinkedHashMap linkedHashMap = this.storage;
-        Map map = bl4.c0(linkedHashMap);
+        Map map = MapHelpers.toMap(linkedHashMap);
         // The store is emptied before b() runs on the entries held in map.
         linkedHashMap.clear();
         for (ViewModel viewModel : (Collection<ViewModel>) map.values()) {
