@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class CharArrayBuilder extends cz5 {
+public final class CharArrayBuilder extends PrimitiveArrayBuilderBridge {
     public char[] buffer;
     public int position;
 

@@ -14,7 +14,7 @@ public abstract class PrimitiveArrayCodec extends PrimitiveArraySerializerStandI
         this.descriptor = this.b;
     }
 
-    public abstract cz5 createBuilder();
+    public abstract PrimitiveArrayBuilderBridge createBuilder();
 
     public abstract int getSize(Object array);
 
@@ -33,7 +33,7 @@ public abstract class PrimitiveArrayCodec extends PrimitiveArraySerializerStandI
     }
 
     @Override
-    public final cz5 n() {
+    public final PrimitiveArrayBuilderBridge n() {
         return createBuilder();
     }
 

@@ -1,5 +1,5 @@
 // Stands in for kotlinx-serialization's internal PrimitiveArraySerializer (its members are module-internal) under the
-// obfuscated name the code uses: a primitive array written as a list of its elements and read back through a cz5
+// obfuscated name the code uses: a primitive array written as a list of its elements and read back through a PrimitiveArrayBuilderBridge
 // builder. b = the list's descriptor; i = the array's size, k = read one element into the builder, n = a new
 // builder, o = write the first size elements.
 package unnamed;
@@ -23,7 +23,7 @@ public abstract class PrimitiveArraySerializerStandIn implements KSerializer<Obj
 
     public abstract void k(CompositeDecoder decoder, int index, Object builder);
 
-    public abstract cz5 n();
+    public abstract PrimitiveArrayBuilderBridge n();
 
     public abstract void o(CompositeEncoder encoder, Object array, int size);
 
@@ -42,7 +42,7 @@ public abstract class PrimitiveArraySerializerStandIn implements KSerializer<Obj
 
     @Override
     public Object deserialize(Decoder decoder) {
-        cz5 builder = n();
+        PrimitiveArrayBuilderBridge builder = n();
         CompositeDecoder composite = decoder.beginStructure(b);
         if (composite.decodeSequentially()) {
             int size = composite.decodeCollectionSize(b);

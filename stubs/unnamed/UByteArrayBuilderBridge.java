@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class UByteArrayBuilderBridge extends cz5 {
+public final class UByteArrayBuilderBridge extends PrimitiveArrayBuilderBridge {
     public byte[] a;
     public int b;
 

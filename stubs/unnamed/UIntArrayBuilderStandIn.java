@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class UIntArrayBuilderStandIn extends cz5 {
+public final class UIntArrayBuilderStandIn extends PrimitiveArrayBuilderBridge {
     public int[] a;
     public int b;
 

@@ -18,13 +18,13 @@ public final class ByteArrayCodec extends PrimitiveArraySerializerStandIn {
         UByteArrayBuilderBridge builder = (UByteArrayBuilderBridge) obj;
         // builder.b is the count of bytes written and also the index of the next free slot.
         byte bDecodeByte = decoder.decodeInlineElement(this.b, i).decodeByte();
-        cz5.c(builder);
+        PrimitiveArrayBuilderBridge.c(builder);
         builder.a[builder.b] = bDecodeByte;
         builder.b++;
     }
 
     @Override
-    public final cz5 n() {
+    public final PrimitiveArrayBuilderBridge n() {
         // A new builder starts with ten slots and a count of zero.
         byte[] bytes = new byte[10];
         UByteArrayBuilderBridge builder = new UByteArrayBuilderBridge();

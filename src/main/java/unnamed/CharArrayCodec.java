@@ -10,8 +10,8 @@ public final class CharArrayCodec extends PrimitiveArrayCodec {
     public static final CharArrayCodec INSTANCE = new CharArrayCodec(CharCodec.INSTANCE);
 
     @Override
-    public final cz5 createBuilder() {
-        // Starts with room for 10 chars. cz5.c is relied on to make room before each
+    public final PrimitiveArrayBuilderBridge createBuilder() {
+        // Starts with room for 10 chars. PrimitiveArrayBuilderBridge.c is relied on to make room before each
         // append.
         char[] buffer = new char[10];
         CharArrayBuilder builder = new CharArrayBuilder();
@@ -33,7 +33,7 @@ public final class CharArrayCodec extends PrimitiveArrayCodec {
         builder.getClass();
         char value = decoder.decodeCharElement(this.descriptor, i);
         // makes room for one more element before appending
-        cz5.c(builder);
+        PrimitiveArrayBuilderBridge.c(builder);
         char[] buffer = builder.buffer;
         int position = builder.position;
         // The old position is used as the write slot, so position always equals the count of chars

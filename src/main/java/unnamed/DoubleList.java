@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class DoubleList extends cz5 {
+public final class DoubleList extends PrimitiveArrayBuilderBridge {
    public double[] array;
    public int count;
 

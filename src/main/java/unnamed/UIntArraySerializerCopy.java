@@ -32,13 +32,13 @@ public final class UIntArraySerializerCopy extends PrimitiveArraySerializerStand
         final UIntArrayBuilderStandIn builder = (UIntArrayBuilderStandIn) o;
         builder.getClass();
         final int value = decoder.decodeInlineElement(this.b, index).decodeInt();
-        // cz5.c runs before each append. b is the next free index.
-        cz5.c(builder);
+        // PrimitiveArrayBuilderBridge.c runs before each append. b is the next free index.
+        PrimitiveArrayBuilderBridge.c(builder);
         builder.a[builder.b++] = value;
     }
 
     @Override
-    public final cz5 n() {
+    public final PrimitiveArrayBuilderBridge n() {
         final int[] storage = new int[10];
         final UIntArrayBuilderStandIn builder = new UIntArrayBuilderStandIn();
         builder.a = storage;

@@ -1,11 +1,11 @@
-// Bridges the obfuscated name cz5 to kotlinx-serialization's PrimitiveArrayBuilder (the growable
+// Bridges to kotlinx-serialization's PrimitiveArrayBuilder (the growable
 // buffer a primitive-array serializer decodes into): its internal members forward to the names the
 // app's builders override.
 package unnamed;
 
 import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
-public abstract class cz5 extends PrimitiveArrayBuilder {
+public abstract class PrimitiveArrayBuilderBridge extends PrimitiveArrayBuilder {
     public abstract void ensureCapacity(int capacity);
 
     public abstract int getSize();
@@ -28,7 +28,7 @@ public abstract class cz5 extends PrimitiveArrayBuilder {
     }
 
     // ensureCapacity$default: room for one more element.
-    public static void c(cz5 builder) {
+    public static void c(PrimitiveArrayBuilderBridge builder) {
         builder.ensureCapacity(builder.getSize() + 1);
     }
 }
