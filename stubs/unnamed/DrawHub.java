@@ -1,5 +1,5 @@
 // Stands in for Compose UI graphics' DrawContext under the name the overscroll code uses: its density (transport), layout direction (request config), canvas (current config /
-// attributes), size (request timeout / timestamp), target layer and transform (source). c51 is it.
+// attributes), size (request timeout / timestamp), target layer and transform (source). CanvasDrawContext is it.
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;

@@ -42,8 +42,8 @@ public interface DrawScopeAliases extends Owner2 {
     }
 
     /** The draw context (its size is this scope's). */
-    default c51 k0() {
-        return new c51(size());
+    default CanvasDrawContext k0() {
+        return new CanvasDrawContext(size());
     }
 
     /** drawCircle(brush, radius, center, alpha, style); nothing is drawn. */

@@ -56,8 +56,8 @@ public interface Owner2 {
     }
 
     /** The draw context (size, canvas, transform) over this scope's size, as DrawScopeAliases.k0 gives it. */
-    default c51 getDrawContext() {
-        return new c51(size());
+    default CanvasDrawContext getDrawContext() {
+        return new CanvasDrawContext(size());
     }
 
     /** The size being drawn under the name the shadow code reads (size()). */

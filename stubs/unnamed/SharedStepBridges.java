@@ -90,7 +90,7 @@ public final class SharedStepBridges {
     }
 
     /** The end of DrawScope.withTransform: the canvas restored and the context's size put back. */
-    public static void z(c51 context, long previousSize) {
+    public static void z(CanvasDrawContext context, long previousSize) {
         context.q().restore();
         context.setSize(previousSize);
     }

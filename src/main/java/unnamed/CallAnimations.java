@@ -316,7 +316,7 @@ public abstract class CallAnimations {
       if (!(alpha <= 0.0F) && !(scaledRadius <= 0.0F)) {
          float scale = scaledRadius / radius;
          long center = drawScope.w0();
-         c51 context = drawScope.k0();
+         CanvasDrawContext context = drawScope.k0();
          long previousSize = context.C();
          context.q().h();
 

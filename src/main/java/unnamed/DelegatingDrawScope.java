@@ -109,7 +109,7 @@ public final class DelegatingDrawScope implements i24 {
     }
 
     @Override
-    public final c51 k0() {
+    public final CanvasDrawContext k0() {
         return this.drawScope.b;
     }
 
@@ -169,7 +169,7 @@ public final class DelegatingDrawScope implements i24 {
      */
     public final void drawContent() {
         CanvasDrawScope scope = this.drawScope;
-        c51 drawContext = scope.b;
+        CanvasDrawContext drawContext = scope.b;
         kx0 canvas = scope.b.q();
         DrawModifierNode node = this.drawContentNode;
         if (node == null) {
@@ -261,7 +261,7 @@ public final class DelegatingDrawScope implements i24 {
         DrawModifierNode previous = this.drawContentNode;
         this.drawContentNode = node;
         LayoutDirection layoutDirection = coordinator.u.z;
-        c51 drawContext = this.drawScope.b;
+        CanvasDrawContext drawContext = this.drawScope.b;
         dy1 previousDensity = drawContext.z();
         LayoutDirection previousLayoutDirection = drawContext.B();
         kx0 previousCanvas = drawContext.q();

@@ -123,7 +123,7 @@ public abstract class Painter2 {
                         float height = Float.intBitsToFloat(heightBits);
                         long packedWidth = Float.floatToRawIntBits(width);
                         PositionResult bounds = AppUtils.toRect(0L, Float.floatToRawIntBits(height) & 0xffffffffL | packedWidth << 32);
-                        c51.Canvas canvas = owner.getDrawContext().getCanvas();
+                        CanvasDrawContext.Canvas canvas = owner.getDrawContext().getCanvas();
                         PaintHandle paint = this.paint;
                         if (paint == null) {
                             paint = Encoder2.createPaint();

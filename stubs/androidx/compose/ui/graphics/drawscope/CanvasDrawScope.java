@@ -10,13 +10,13 @@ public final class CanvasDrawScope extends CanvasScope implements DrawScopeAlias
     }
 
     public final Params a = new Params();
-    public final c51 b;
+    public final CanvasDrawContext b;
 
     public CanvasDrawScope() {
-        this(new c51(0L));
+        this(new CanvasDrawContext(0L));
     }
 
-    private CanvasDrawScope(c51 context) {
+    private CanvasDrawScope(CanvasDrawContext context) {
         super(context);
         this.b = context;
     }
@@ -37,7 +37,7 @@ public final class CanvasDrawScope extends CanvasScope implements DrawScopeAlias
     }
 
     @Override
-    public c51 k0() {
+    public CanvasDrawContext k0() {
         return b;
     }
 }

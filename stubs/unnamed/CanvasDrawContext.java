@@ -1,9 +1,9 @@
-// Stands in for Compose UI graphics' DrawContext under the obfuscated name the code uses: C() its size, q() its canvas (h() save), b its transform; SharedStepBridges.z restores the canvas and the size (withTransform's end). Nothing is drawn here.
+// Stands in for Compose UI graphics' DrawContext as a CanvasDrawScope keeps it: C() its size, q() its canvas (h() save), b its transform; SharedStepBridges.z restores the canvas and the size (withTransform's end). Nothing is drawn here.
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
-public final class c51 extends DrawHub {
+public final class CanvasDrawContext extends DrawHub {
     public final DrawTransform b = new DrawTransform();
     /** The transform under the name the painter code reads: the draw context's inset (TypedHolder.setSize). */
     public final Object transform = new TypedHolder(this, (byte) 0); // guess: the kind of the whole file's DrawTransform holder is not shown
@@ -15,7 +15,7 @@ public final class c51 extends DrawHub {
     private androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
     private long size;
 
-    public c51(long size) {
+    public CanvasDrawContext(long size) {
         this.size = size;
         this.source = transform;
     }
