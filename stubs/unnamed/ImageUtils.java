@@ -117,11 +117,11 @@ public class ImageUtils {
     }
 
     /** The next node popped from a stack of nodes (MutableVector.pop), null when it is empty or missing. */
-    public static bw4 h0(HandlerList stack) {
+    public static ModifierNodeBase h0(HandlerList stack) {
         if (stack == null || stack.size == 0) {
             return null;
         }
-        return (bw4) stack.removeAt(stack.size - 1);
+        return (ModifierNodeBase) stack.removeAt(stack.size - 1);
     }
 
     /** The sheet screen's pull indicator (WithdrawalContent): a box while the controller shows a refresh. */

@@ -3,7 +3,7 @@
 // passes (0). No layout pass runs here to use them.
 package unnamed;
 
-public final class IntrinsicSizeNode extends bw4 {
+public final class IntrinsicSizeNode extends ModifierNodeBase {
     public final byte kind;
     public IntrinsicMode p;
     public boolean q;

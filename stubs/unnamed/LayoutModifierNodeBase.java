@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Modifier.Node as the base of a layout modifier node: the kind set it is made with, c (LayoutModifierNode.measure) and m (onPlaced).
 package unnamed;
 
-public abstract class LayoutModifierNodeBase extends bw4 {
+public abstract class LayoutModifierNodeBase extends ModifierNodeBase {
     protected LayoutModifierNodeBase(byte kind) {
         this.kindSet = kind;
     }

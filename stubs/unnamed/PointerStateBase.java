@@ -3,13 +3,13 @@ package unnamed;
 
 public abstract class PointerStateBase extends DelegatingModifierNode {
     /** The first delegate as a Modifier.Node (its others follow through f). */
-    public bw4 p;
+    public ModifierNodeBase p;
 
     /** DelegatingNode.delegate(node): the node becomes this node's first delegate. */
     public void attachTo(ModifierNode node) {
         this.delegate = node;
-        if (node instanceof bw4) {
-            this.p = (bw4) node;
+        if (node instanceof ModifierNodeBase) {
+            this.p = (ModifierNodeBase) node;
         }
     }
 }

@@ -8,13 +8,13 @@ public class h65 implements dy1 {
     public long c;
     public LayoutNode u;
     public h65 v;
-    public bw4 tail;
+    public ModifierNodeBase tail;
 
     public h65(LayoutNode node) {
         this.u = node;
     }
 
-    public bw4 a1() {
+    public ModifierNodeBase a1() {
         return tail;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 
 public abstract class iw4 extends ModifierNodeElement {
     /** create(): this element's node. */
-    public abstract bw4 e();
+    public abstract ModifierNodeBase e();
 
     /** update(node): copies this element's values onto the node. */
-    public abstract void h(bw4 node);
+    public abstract void h(ModifierNodeBase node);
 
     @Override
     public final ModifierNode create() {
@@ -15,6 +15,6 @@ public abstract class iw4 extends ModifierNodeElement {
 
     @Override
     public final void update(ModifierNode node) {
-        h((bw4) node);
+        h((ModifierNodeBase) node);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.animation.TransitionData;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-public final class AnimatedOffsetModifierNode extends bw4 implements DrawModifierNode {
+public final class AnimatedOffsetModifierNode extends ModifierNodeBase implements DrawModifierNode {
     public TransitionDeferredAnimation animatable;
     public EnterTransition springSpec;
     public kh2 tweenSpec;

@@ -16,7 +16,7 @@ final class CallbackFactory extends iw4 {
     }
 
     @Override
-    public final bw4 e() {
+    public final ModifierNodeBase e() {
         return new CacheDrawModifierNodeImpl(
                 new DensityWrapper(),
                 this.callback);
@@ -41,7 +41,7 @@ final class CallbackFactory extends iw4 {
     }
 
     @Override
-    public final void h(bw4 modifierNode) {
+    public final void h(ModifierNodeBase modifierNode) {
         CacheDrawModifierNodeImpl selectableNode = (CacheDrawModifierNodeImpl) modifierNode;
         selectableNode.q = this.callback;
         selectableNode.T0();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallbackHolder extends bw4 {
+public final class CallbackHolder extends ModifierNodeBase {
 
     public NodeCallback callback;
 

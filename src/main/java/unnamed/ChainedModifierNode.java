@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.node.LayoutAwareModifierNode;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChainedModifierNode extends bw4 implements LayoutAwareModifierNode, Traversable {
+public final class ChainedModifierNode extends ModifierNodeBase implements LayoutAwareModifierNode, Traversable {
     public ChainedModifierNode prev;
     public ChainedModifierNode next;
     public long timestamp;

@@ -175,8 +175,8 @@ public final class DelegatingDrawScope implements i24 {
         if (node == null) {
             throw Errors.f("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
         }
-        bw4 nodeState = (bw4) node;
-        bw4 child = nodeState.a.f;
+        ModifierNodeBase nodeState = (ModifierNodeBase) node;
+        ModifierNodeBase child = nodeState.a.f;
         // Find the next draw node among the children, stopping at a layout node.
         findChild:
         {
@@ -212,7 +212,7 @@ public final class DelegatingDrawScope implements i24 {
                     layoutNode.getClass();
                     Owner.a(layoutNode).getSharedDrawScope().drawNodeInLayer(canvas, size, coordinator, drawNode, drawBlock);
                 } else if ((child.c & 4) != 0 && child instanceof PointerStateBase) {
-                    bw4 delegate = ((PointerStateBase) child).p;
+                    ModifierNodeBase delegate = ((PointerStateBase) child).p;
                     int count = 0;
                     while (delegate != null) {
                         if ((delegate.c & 4) != 0) {
@@ -221,7 +221,7 @@ public final class DelegatingDrawScope implements i24 {
                                 child = delegate;
                             } else {
                                 if (destinations == null) {
-                                    destinations = new HandlerList(new bw4[16]);
+                                    destinations = new HandlerList(new ModifierNodeBase[16]);
                                 }
                                 if (child != null) {
                                     destinations.b(child);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusChangedNode
-        extends bw4
+        extends ModifierNodeBase
         implements FocusEventModifierNode {
     public Function1 o;
     public FocusState p;

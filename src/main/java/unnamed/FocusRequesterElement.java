@@ -16,7 +16,7 @@ final class FocusRequesterElement extends iw4 {
     }
 
     @Override
-    public final bw4 e() {
+    public final ModifierNodeBase e() {
         FocusRequesterNode node = new FocusRequesterNode();
         node.o = this.focusRequester;
         return node;
@@ -38,7 +38,7 @@ final class FocusRequesterElement extends iw4 {
     }
 
     @Override
-    public final void h(bw4 modifierNode) {
+    public final void h(ModifierNodeBase modifierNode) {
         // The old requester is read from node.o and given the node before o is overwritten.
         // Swapping these steps would call k on the new requester instead.
         FocusRequesterNode node = (FocusRequesterNode) modifierNode;

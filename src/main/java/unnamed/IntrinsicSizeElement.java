@@ -12,7 +12,7 @@ final class IntrinsicSizeElement extends iw4 {
     }
 
     @Override
-    public final bw4 e() {
+    public final ModifierNodeBase e() {
         IntrinsicSizeNode node = new IntrinsicSizeNode((byte) 0);
         node.p = this.b;
         node.q = true;
@@ -35,7 +35,7 @@ final class IntrinsicSizeElement extends iw4 {
     }
 
     @Override
-    public final void h(bw4 modifierNode) {
+    public final void h(ModifierNodeBase modifierNode) {
         IntrinsicSizeNode node = (IntrinsicSizeNode) modifierNode;
         node.p = this.b;
         node.q = true;

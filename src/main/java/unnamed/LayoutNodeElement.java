@@ -12,7 +12,7 @@ final class LayoutNodeElement extends iw4
     }
 
     @Override
-    public final bw4 e() {
+    public final ModifierNodeBase e() {
         return new SizeAnimationModifierNode(this.sizeKey);
     }
 
@@ -32,7 +32,7 @@ final class LayoutNodeElement extends iw4
     }
 
     @Override
-    public final void h(final bw4 node) {
+    public final void h(final ModifierNodeBase node) {
         ((SizeAnimationModifierNode)node).p = this.sizeKey;
     }
 

@@ -21,7 +21,7 @@ final class StyledNodeElement extends iw4 {
     }
 
     @Override  // unnamed.iw4
-    public final bw4 e() {
+    public final ModifierNodeBase e() {
         StyledTextNode node = new StyledTextNode();
         node.o = this.source;
         node.p = this.enabled;
@@ -43,7 +43,7 @@ final class StyledNodeElement extends iw4 {
     }
 
     @Override  // unnamed.iw4
-    public final void h(bw4 modifierNode) {
+    public final void h(ModifierNodeBase modifierNode) {
         StyledTextNode node = (StyledTextNode) modifierNode;
         TextStyle currentStyle = node.o;
         TextStyle newStyle = this.source;

@@ -12,14 +12,14 @@ final class ValueNodeSaver extends iw4 {
     }
 
     @Override
-    public final bw4 e() {
+    public final ModifierNodeBase e() {
         ValueNode node = new ValueNode();
         node.target = target;
         return node;
     }
 
     @Override
-    public final void h(bw4 node) {
+    public final void h(ModifierNodeBase node) {
         ((ValueNode) node).target = target;
     }
 

@@ -3,7 +3,7 @@ package androidx.compose.animation;
 
 import unnamed.FiniteAnimationSpec;
 import unnamed.*;
-public final class SizeAnimationModifierNode extends bw4 {
+public final class SizeAnimationModifierNode extends ModifierNodeBase {
     public FiniteAnimationSpec p;
 
     public SizeAnimationModifierNode(FiniteAnimationSpec animationSpec) {

@@ -4,7 +4,7 @@ package androidx.compose.ui.draw;
 import unnamed.*;
 import kotlin.jvm.functions.Function1;
 
-public final class CacheDrawModifierNodeImpl extends bw4 {
+public final class CacheDrawModifierNodeImpl extends ModifierNodeBase {
     public final DensityWrapper scope;
     public Function1 q;
 

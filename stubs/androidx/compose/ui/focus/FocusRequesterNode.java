@@ -2,6 +2,6 @@
 package androidx.compose.ui.focus;
 
 import unnamed.*;
-public final class FocusRequesterNode extends bw4 {
+public final class FocusRequesterNode extends ModifierNodeBase {
     public FocusRequester o;
 }
