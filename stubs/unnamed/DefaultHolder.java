@@ -8,7 +8,7 @@ public final class DefaultHolder {
         public MeasureResult e(jo4 scope, java.util.List measurables, long constraints) {
             java.util.ArrayList placeables = new java.util.ArrayList(measurables.size());
             for (Object measurable : measurables) {
-                placeables.add(((do4) measurable).x(constraints));
+                placeables.add(((PolicyMeasurable) measurable).x(constraints));
             }
             return scope.L(ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), EmptyMap.INSTANCE, placementScope -> {
                 for (Object placeable : placeables) {

@@ -7,7 +7,7 @@ public abstract class LayoutModifierNodeBase extends ModifierNodeBase {
     }
 
     /** measure(measurable, constraints) in the measure scope. */
-    public abstract MeasureResult c(jo4 scope, do4 measurable, long constraints);
+    public abstract MeasureResult c(jo4 scope, PolicyMeasurable measurable, long constraints);
 
     /** onPlaced(coordinates): the node's layout was placed. */
     public void m(TextNodeCoordinates coordinates) {

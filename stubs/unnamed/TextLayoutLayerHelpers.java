@@ -20,7 +20,7 @@ public final class TextLayoutLayerHelpers {
             return result;
         }
         for (Object item : measurables) {
-            do4 measurable = (do4) item;
+            PolicyMeasurable measurable = (PolicyMeasurable) item;
             ka6 bounds = (ka6) ((TextRangeLayoutModifier) measurable.E()).a.invoke();
             int width = (int) Math.floor(bounds.c - bounds.a);
             int height = (int) Math.floor(bounds.d - bounds.b);

@@ -42,7 +42,7 @@ public final class MeasurePolicyDispatcher implements ho4 {
                 int i = 0;
                 while (i < size2) {
                     Object obj3 = list.get(i);
-                    if (!(((do4) obj3).E() instanceof TextRangeLayoutModifier)) {
+                    if (!(((PolicyMeasurable) obj3).E() instanceof TextRangeLayoutModifier)) {
                         arrayList.add(obj3);
                     }
                     i++;
@@ -59,7 +59,7 @@ public final class MeasurePolicyDispatcher implements ho4 {
                         ka6 rect = (ka6) list2.get(i2);
                         PairBridge pair = null;
                         if (rect != null) {
-                            do4 measurable = (do4) arrayList.get(i2);
+                            PolicyMeasurable measurable = (PolicyMeasurable) arrayList.get(i2);
                             float top = rect.b;
                             float left = rect.a;
                             // Max width and height are the rect's size, floored. A rect from 10.0
@@ -81,7 +81,7 @@ public final class MeasurePolicyDispatcher implements ho4 {
                 int size6 = list.size();
                 for (int i3 = 0; i3 < size6; i3++) {
                     Object obj4 = list.get(i3);
-                    if (((do4) obj4).E() instanceof TextRangeLayoutModifier) {
+                    if (((PolicyMeasurable) obj4).E() instanceof TextRangeLayoutModifier) {
                         arrayList4.add(obj4);
                     }
                 }

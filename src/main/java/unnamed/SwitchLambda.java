@@ -350,7 +350,7 @@ public final class SwitchLambda implements Function3 {
             case 12: {
                 OrientedLayoutNode grid = (OrientedLayoutNode) this.captured;
                 jo4 density = (jo4) p1;
-                Placeable placeable = ((do4) p2).x(((Constraints) p3).a);
+                Placeable placeable = ((PolicyMeasurable) p2).x(((Constraints) p3).a);
                 // DpValue.areEqual(NaN, NaN) chooses between half the placeable's size (a when grid.l is
                 // Vertical, b otherwise; e.g. 120 gives 60 by integer division) and
                 // density.t0(NaN).

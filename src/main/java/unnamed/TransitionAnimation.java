@@ -93,7 +93,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
     }
 
     @Override
-    public final MeasureResult c(jo4 receiver, do4 measurable, long constraints) {
+    public final MeasureResult c(jo4 receiver, PolicyMeasurable measurable, long constraints) {
         // If a and d hold the same value, the cached alignment is cleared. Otherwise it is
         // resolved once and kept, with Alignment.TopStart when neither side has one.
         if (this.transitionState.a.w() == this.transitionState.d.getValue()) {
