@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 public final class CoreTextFieldSemantics {
     public final OffsetMap w;
     public final boolean u;
-    public final av7 r;
+    public final InputFieldValue r;
     public final FieldSelectionState x;
     public final ValueSink s;
 
-    public CoreTextFieldSemantics(OffsetMap offsets, boolean enabled, av7 value, FieldSelectionState selection, ValueSink state) {
+    public CoreTextFieldSemantics(OffsetMap offsets, boolean enabled, InputFieldValue value, FieldSelectionState selection, ValueSink state) {
         this.w = offsets;
         this.u = enabled;
         this.r = value;

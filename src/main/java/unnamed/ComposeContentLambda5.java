@@ -1528,7 +1528,7 @@ public final class ComposeContentLambda5 implements Function3 {
     private final Object conditionalModifier(Object receiver, Object composerArg, Object changedArg) {
         Brush selectionColors = (Brush) this.first;
         LegacyTextFieldState fieldState = (LegacyTextFieldState) this.second;
-        av7 textValue = (av7) this.third;
+        InputFieldValue textValue = (InputFieldValue) this.third;
         OffsetTransformer offsetMapping = (OffsetTransformer) this.fourth;
         Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) composerArg;

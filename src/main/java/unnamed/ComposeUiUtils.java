@@ -439,7 +439,7 @@ public abstract class ComposeUiUtils {
                 : result);
     }
 
-    public static final ExtractedText toExtractedText(av7 value) {
+    public static final ExtractedText toExtractedText(InputFieldValue value) {
         ExtractedText extractedText = new ExtractedText();
         String text = value.a.b;
         extractedText.text = text;

@@ -166,7 +166,7 @@ public final class LambdaDispatcher implements ErrorHandler {
             case 3: {
                 LegacyTextFieldState state = (LegacyTextFieldState) this.first;
                 TextInputService value = (TextInputService) this.second;
-                av7 requestState = (av7) this.third;
+                InputFieldValue requestState = (InputFieldValue) this.third;
                 ImeOptions imeOptions = (ImeOptions) this.fourth;
                 DisposableEffectScope coroutineScope = (DisposableEffectScope) param;
 

@@ -158,7 +158,7 @@ public final class SwitchLambda implements Function3 {
                 }
                 // The new range keeps a and b in their given order, so it can be reversed; min and
                 // max are used only for the bounds check.
-                selectionState.s.v.invoke(new av7(selectionState.r.a, TextRangeBridges.j(a, b), null));
+                selectionState.s.v.invoke(new InputFieldValue(selectionState.r.a, TextRangeBridges.j(a, b), null));
                 return true;
             }
             case 4: {

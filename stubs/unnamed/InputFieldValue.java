@@ -1,14 +1,14 @@
-// Stands in for Compose UI text's TextFieldValue: a the text, b the selection (iw7 packing), c the composition range or null.
+// Stands in for Compose UI text's TextFieldValue as the text input code reads it (with its composition): a the text, b the selection (iw7 packing), c the composition range or null.
 package unnamed;
 
 import java.util.Objects;
 
-public final class av7 {
+public final class InputFieldValue {
     public final AnnotatedString a;
     public final long b;
     public final Object c;
 
-    public av7(AnnotatedString text, long selection, Object composition) {
+    public InputFieldValue(AnnotatedString text, long selection, Object composition) {
         this.a = text;
         this.b = selection;
         this.c = composition;
@@ -16,10 +16,10 @@ public final class av7 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof av7)) {
+        if (!(other instanceof InputFieldValue)) {
             return false;
         }
-        av7 o = (av7) other;
+        InputFieldValue o = (InputFieldValue) other;
         return b == o.b && a.equals(o.a) && Objects.equals(c, o.c);
     }
 
