@@ -8,11 +8,11 @@ public final class DefaultHolder {
         public MeasureResult e(MeasureScope scope, java.util.List measurables, long constraints) {
             java.util.ArrayList placeables = new java.util.ArrayList(measurables.size());
             for (Object measurable : measurables) {
-                placeables.add(((do4) measurable).x(constraints));
+                placeables.add(((PolicyMeasurable) measurable).x(constraints));
             }
             return scope.layout(ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minHeight(constraints), EmptyMap.INSTANCE, (kotlin.jvm.functions.Function1<Object, Object>) placementScope -> {
                 for (Object placeable : placeables) {
-                    PlacementScope.k((PlacementScope) placementScope, (as5) placeable, 0, 0);
+                    PlacementScope.k((PlacementScope) placementScope, (Placeable) placeable, 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             });

@@ -8,13 +8,13 @@ public class DrawNodeCoordinator implements ComposeDensity {
     public long c;
     public LayoutNode u;
     public DrawNodeCoordinator v;
-    public bw4 tail;
+    public ModifierNodeBase tail;
 
     public DrawNodeCoordinator(LayoutNode node) {
         this.u = node;
     }
 
-    public bw4 a1() {
+    public ModifierNodeBase a1() {
         return tail;
     }
 

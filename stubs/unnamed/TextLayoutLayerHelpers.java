@@ -1,6 +1,6 @@
 // Stands in for Compose foundation's text layout helper:
 // U(measurables, shouldMeasure) is measureWithTextRangeMeasureConstraints, each text-range child (parent data TextRangeLayoutModifier)
-// measured to its range's size and paired with the source of its offset (PairBridge of as5 and a Function0 giving IntOffset); nothing when shouldMeasure says no. H is Modifier.graphicsLayer(block); h is the notices list's picture notice (the app's).
+// measured to its range's size and paired with the source of its offset (PairBridge of Placeable and a Function0 giving IntOffset); nothing when shouldMeasure says no. H is Modifier.graphicsLayer(block); h is the notices list's picture notice (the app's).
 package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
@@ -21,11 +21,11 @@ public final class TextLayoutLayerHelpers {
             return result;
         }
         for (Object item : measurables) {
-            do4 measurable = (do4) item;
+            PolicyMeasurable measurable = (PolicyMeasurable) item;
             Rect bounds = (Rect) ((TextRangeLayoutModifier) measurable.E()).a.invoke();
             int width = (int) Math.floor(bounds.right - bounds.left);
             int height = (int) Math.floor(bounds.bottom - bounds.top);
-            as5 placeable = measurable.x(ConstraintsKt.b(width, width, height, height, 0));
+            Placeable placeable = measurable.x(ConstraintsKt.b(width, width, height, height, 0));
             long offset = Math.round(bounds.top) & 0xffffffffL | (long) Math.round(bounds.left) << 32;
             result.add(new PairBridge(placeable, (Function0) () -> new IntOffset(offset)));
         }

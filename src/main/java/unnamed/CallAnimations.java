@@ -283,7 +283,7 @@ public abstract class CallAnimations {
             CallBadge.badge(state == CallState.CONNECTED, reduceMotion, CallBadge.primaryStyle, KeyHashOffsetBridges.x(boxScope.a(emptyModifier, center), diagonalOffset, -diagonalOffset),
                   ComposableLambdaKt.rememberComposableLambda(1921863657, true, new OnCallBadgeContent(badgeContainerColor, badgeContentColor), composer), composer, 24576);
             boolean secondaryVisible = drawState.secondaryBadgeVisible;
-            dl4 secondaryStyle = CallBadge.secondaryStyle;
+            EnterTransition secondaryStyle = CallBadge.secondaryStyle;
             Modifier cornerModifier = boxScope.a(emptyModifier, Alignment.BottomEnd);
             float cornerOffset = -offset;
             CallBadge.badge(secondaryVisible, reduceMotion, secondaryStyle, KeyHashOffsetBridges.x(cornerModifier, cornerOffset, cornerOffset),
@@ -316,7 +316,7 @@ public abstract class CallAnimations {
       if (!(alpha <= 0.0F) && !(scaledRadius <= 0.0F)) {
          float scale = scaledRadius / radius;
          long center = drawScope.w0();
-         c51 context = drawScope.k0();
+         CanvasDrawContext context = drawScope.k0();
          long previousSize = context.C();
          context.q().h();
 

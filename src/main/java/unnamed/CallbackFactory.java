@@ -16,7 +16,7 @@ final class CallbackFactory extends ModifierNodeElement {
     }
 
     @Override
-    public final bw4 create() {
+    public final ModifierNodeBase create() {
         return new CacheDrawModifierNodeImpl(
                 new DensityWrapper(),
                 this.callback);

@@ -511,7 +511,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 composer.W(453631393);
             }
             composer.p(false);
-            Modifier weighted = an6.a(base, 1.0F);
+            Modifier weighted = RowScopeBridge.a(base, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new PreconditionBridges((byte) 7)), Alignment.Start, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -563,7 +563,7 @@ public final class ComposeContentLambda5 implements Function3 {
                 // equally.
                 Iterator iterator = SharedStepBridges.u(composer, listMaterialized, setModifier, 1448841587, entries);
                 while (iterator.hasNext()) {
-                    DatePickerColorTokens.c((CollapsibleSectionEntry) iterator.next(), an6.a(base, 1.0F), composer, 0);
+                    DatePickerColorTokens.c((CollapsibleSectionEntry) iterator.next(), RowScopeBridge.a(base, 1.0F), composer, 0);
                 }
                 SharedStepBridges.A(composer, false, true, false);
             } else {
@@ -1526,9 +1526,9 @@ public final class ComposeContentLambda5 implements Function3 {
     }
 
     private final Object conditionalModifier(Object receiver, Object composerArg, Object changedArg) {
-        ab7 selectionColors = (ab7) this.first;
+        Brush selectionColors = (Brush) this.first;
         LegacyTextFieldState fieldState = (LegacyTextFieldState) this.second;
-        av7 textValue = (av7) this.third;
+        InputFieldValue textValue = (InputFieldValue) this.third;
         OffsetTransformer offsetMapping = (OffsetTransformer) this.fourth;
         Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) composerArg;
@@ -1657,7 +1657,7 @@ public final class ComposeContentLambda5 implements Function3 {
             boolean changedProgress = composer.d(progress.g());
             Object cachedViewed = composer.K();
             if (changedProgress || cachedViewed == empty) {
-                a1 topics = GuideTopic.l;
+                EnumEntryList topics = GuideTopic.l;
                 ArrayList viewed = new ArrayList<>();
                 for (Object entry : topics) {
                     GuideTopic topic = (GuideTopic) entry;

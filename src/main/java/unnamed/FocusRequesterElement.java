@@ -16,7 +16,7 @@ final class FocusRequesterElement extends ModifierNodeElement {
     }
 
     @Override
-    public final bw4 create() {
+    public final ModifierNodeBase create() {
         FocusRequesterNode node = new FocusRequesterNode();
         node.o = this.focusRequester;
         return node;

@@ -49,12 +49,12 @@ public final class ImageVectorBuilder {
      * mask selects defaults: 8 and 32 null the brushes, 128 zeroes width, 256 and 512 zero first
      * and second, and 1024 gives a factor of 4 instead of 1.
      */
-    public static void addPath(ImageVectorBuilder vector, List path, ab7 brush, ab7 brush2, float width, int first, int second, int mask) {
+    public static void addPath(ImageVectorBuilder vector, List path, Brush brush, Brush brush2, float width, int first, int second, int mask) {
         if ((mask & 2) != 0) {
             int defaultValue = VectorKt.a;
         }
-        ab7 brush3 = (mask & 8) != 0 ? null : brush;
-        ab7 brush4 = (mask & 32) != 0 ? null : brush2;
+        Brush brush3 = (mask & 8) != 0 ? null : brush;
+        Brush brush4 = (mask & 32) != 0 ? null : brush2;
         width = (mask & 128) != 0 ? 0.0f : width;
         if ((mask & 256) != 0) {
             int defaultValue = VectorKt.a;
@@ -70,7 +70,7 @@ public final class ImageVectorBuilder {
         if (vector.built) {
             Preconditions.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
-        ((VectorGroupParams) Errors.fromEnd(1, vector.groupStack)).j.add(new ad8("", path, 0, brush3, 1.0f, brush4, 1.0f, width, first, second, factor, 0.0f, 1.0f, 0.0f));
+        ((VectorGroupParams) Errors.fromEnd(1, vector.groupStack)).j.add(new VectorPathNode("", path, 0, brush3, 1.0f, brush4, 1.0f, width, first, second, factor, 0.0f, 1.0f, 0.0f));
     }
 
     public final ShapeHolder build() {

@@ -12,7 +12,7 @@ final class IntrinsicSizeElement extends ModifierNodeElement {
     }
 
     @Override
-    public final bw4 create() {
+    public final ModifierNodeBase create() {
         IntrinsicSizeNode node = new IntrinsicSizeNode((byte) 0);
         node.p = this.b;
         node.q = true;

@@ -12,7 +12,7 @@ final class LayoutNodeElement extends ModifierNodeElement
     }
 
     @Override
-    public final bw4 create() {
+    public final ModifierNodeBase create() {
         return new SizeAnimationModifierNode(this.sizeKey);
     }
 

@@ -43,7 +43,7 @@ public final class MeasurePolicyDispatcher implements MeasureOnlyPolicy {
                 int i = 0;
                 while (i < size2) {
                     Object obj3 = list.get(i);
-                    if (!(((do4) obj3).E() instanceof TextRangeLayoutModifier)) {
+                    if (!(((PolicyMeasurable) obj3).E() instanceof TextRangeLayoutModifier)) {
                         arrayList.add(obj3);
                     }
                     i++;
@@ -60,13 +60,13 @@ public final class MeasurePolicyDispatcher implements MeasureOnlyPolicy {
                         Rect rect = (Rect) list2.get(i2);
                         PairBridge pair = null;
                         if (rect != null) {
-                            do4 measurable = (do4) arrayList.get(i2);
+                            PolicyMeasurable measurable = (PolicyMeasurable) arrayList.get(i2);
                             float top = rect.top;
                             float left = rect.left;
                             // Max width and height are the rect's size, floored. A rect from 10.0
                             // to 25.7 allows 15.
                             long childConstraints = ConstraintsKt.b(0, (int) (float) Math.floor(rect.right - left), 0, (int) (float) Math.floor(rect.bottom - top), 5);
-                            as5 placeable = measurable.x(childConstraints);
+                            Placeable placeable = measurable.x(childConstraints);
                             // x in the high 32 bits, y in the low 32 bits
                             long packedOffset = Math.round(top) & 0xffffffffL | (long) Math.round(left) << 32;
                             pair = new PairBridge(placeable, new IntOffset(packedOffset));
@@ -82,7 +82,7 @@ public final class MeasurePolicyDispatcher implements MeasureOnlyPolicy {
                 int size6 = list.size();
                 for (int i3 = 0; i3 < size6; i3++) {
                     Object obj4 = list.get(i3);
-                    if (((do4) obj4).E() instanceof TextRangeLayoutModifier) {
+                    if (((PolicyMeasurable) obj4).E() instanceof TextRangeLayoutModifier) {
                         arrayList4.add(obj4);
                     }
                 }

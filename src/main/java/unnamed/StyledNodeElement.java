@@ -21,7 +21,7 @@ final class StyledNodeElement extends ModifierNodeElement {
     }
 
     @Override  // unnamed.ModifierNodeElement
-    public final bw4 create() {
+    public final ModifierNodeBase create() {
         StyledTextNode node = new StyledTextNode();
         node.o = this.source;
         node.p = this.enabled;

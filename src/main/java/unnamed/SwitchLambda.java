@@ -158,7 +158,7 @@ public final class SwitchLambda implements Function3 {
                 }
                 // The new range keeps a and b in their given order, so it can be reversed; min and
                 // max are used only for the bounds check.
-                selectionState.s.v.invoke(new av7(selectionState.r.a, TextRangeBridges.j(a, b), null));
+                selectionState.s.v.invoke(new InputFieldValue(selectionState.r.a, TextRangeBridges.j(a, b), null));
                 return true;
             }
             case 4: {
@@ -230,7 +230,7 @@ public final class SwitchLambda implements Function3 {
             }
             case 6: {
                 String ticketInBackoffMs = (String) this.captured;
-                an6 scope = (an6) p1;
+                RowScopeBridge scope = (RowScopeBridge) p1;
                 Composer cs = (Composer) p2;
                 int ipv4 = ((Integer) p3).intValue();
                 scope.getClass();
@@ -244,7 +244,7 @@ public final class SwitchLambda implements Function3 {
             }
             case 7: {
                 PrepNoteEntry guidedEntryData = (PrepNoteEntry) this.captured;
-                an6 scope = (an6) p1;
+                RowScopeBridge scope = (RowScopeBridge) p1;
                 Composer cs = (Composer) p2;
                 int ipv4 = ((Integer) p3).intValue();
                 scope.getClass();
@@ -350,7 +350,7 @@ public final class SwitchLambda implements Function3 {
             case 12: {
                 OrientedLayoutNode grid = (OrientedLayoutNode) this.captured;
                 MeasureScope density = (MeasureScope) p1;
-                as5 placeable = ((do4) p2).x(((Constraints) p3).a);
+                Placeable placeable = ((PolicyMeasurable) p2).x(((Constraints) p3).a);
                 // DpValue.areEqual(NaN, NaN) chooses between half the placeable's size (a when grid.l is
                 // Vertical, b otherwise; e.g. 120 gives 60 by integer division) and
                 // density.roundToPx(NaN).

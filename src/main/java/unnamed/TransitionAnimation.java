@@ -94,7 +94,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
     }
 
     @Override
-    public final MeasureResult c(MeasureScope receiver, do4 measurable, long constraints) {
+    public final MeasureResult c(MeasureScope receiver, PolicyMeasurable measurable, long constraints) {
         // If a and d hold the same value, the cached alignment is cleared. Otherwise it is
         // resolved once and kept, with Alignment.TopStart when neither side has one.
         if (this.transitionState.a.w() == this.transitionState.d.getValue()) {
@@ -107,7 +107,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
         boolean lookahead = receiver.isLookingAhead();
         EmptyMap noLines = EmptyMap.INSTANCE;
         if (lookahead) {
-            as5 placeable = measurable.x(constraints);
+            Placeable placeable = measurable.x(constraints);
             // Width goes in the high 32 bits and height in the low 32. For example, 100 by 40
             // packs as (100 << 32) | 40. The mask stops height sign extension from overwriting
             // width.
@@ -210,7 +210,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
             }
 
             EnterExitLayerLambda layerBlock = new EnterExitLayerLambda(layerSpec, firstValue, secondValue, originValue);
-            as5 placeable = measurable.x(constraints);
+            Placeable placeable = measurable.x(constraints);
             long measuredSize = (long) placeable.a << 32 | placeable.b & 0xffffffffL;
             long targetSize;
             // Uses lastSize once lookahead has measured. Otherwise uses the size just measured.
@@ -285,7 +285,7 @@ public final class TransitionAnimation extends LayoutModifierNodeBase implements
             return receiver.layout((int) (constrainedSize >> 32), height, noLines, new EnterExitPlacementLambda(this, slideValue, measuredSize, targetSize, constrainedSize, placeable, offset, layerBlock));
         }
 
-        as5 placeable = measurable.x(constraints);
+        Placeable placeable = measurable.x(constraints);
         return receiver.layout(placeable.a, placeable.b, noLines, new PlaceChildInPlace(placeable, (byte) 2));
     }
 

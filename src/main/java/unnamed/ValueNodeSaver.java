@@ -12,7 +12,7 @@ final class ValueNodeSaver extends ModifierNodeElement {
     }
 
     @Override
-    public final bw4 create() {
+    public final ModifierNodeBase create() {
         ValueNode node = new ValueNode();
         node.target = target;
         return node;
