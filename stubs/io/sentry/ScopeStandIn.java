@@ -4,7 +4,7 @@ package io.sentry;
 public class ScopeStandIn {
     public Session session;
     public TransactionStandIn transaction;
-    public Object replayId = io.sentry.protocol.w.b;
+    public Object replayId = io.sentry.protocol.SentryId.EMPTY_ID;
     public String screen;
     public Object propagation;
 

@@ -297,12 +297,12 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
             return;
          }
          case 19: {
-            io.sentry.protocol.w replayId = (io.sentry.protocol.w) target;
+            io.sentry.protocol.SentryId replayId = (io.sentry.protocol.SentryId) target;
             CopyOnWriteArraySet registered = ReplayIntegration.p;
             // Resets the id only if the scope still holds this one, so an id set by someone else
             // in the meantime is kept.
             if (Intrinsics.areEqual(scope.k(), replayId)) {
-               scope.m(io.sentry.protocol.w.b);
+               scope.m(io.sentry.protocol.SentryId.EMPTY_ID);
             }
             return;
          }

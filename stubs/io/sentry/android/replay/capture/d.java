@@ -2,7 +2,7 @@
 package io.sentry.android.replay.capture;
 
 public abstract class d {
-    public Object currentReplayId = io.sentry.protocol.w.b;
+    public Object currentReplayId = io.sentry.protocol.SentryId.EMPTY_ID;
     public b m;
     public io.sentry.SentryOptions a_2;
     public java.util.concurrent.ExecutorService e;
