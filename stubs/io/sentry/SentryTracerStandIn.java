@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class SentryTracerStandIn {
-    public n q;
+    public SpanFinishedCallback q;
     public final TracerFinishStatus f = new TracerFinishStatus();
     public TransactionOptions r = new TransactionOptions();
     public final List c_2 = new CopyOnWriteArrayList();

@@ -77,9 +77,9 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
    public void b(io.sentry.Span finishedSpan) {
       // The finished span is forwarded first, and then the tracer decides whether it can finish.
       io.sentry.SentryTracerStandIn tracer = (io.sentry.SentryTracerStandIn) this.target;
-      io.sentry.n spanCallback = tracer.q;
+      io.sentry.SpanFinishedCallback spanCallback = tracer.q;
       if (spanCallback != null) {
-         spanCallback.b(finishedSpan);
+         spanCallback.execute(finishedSpan);
       }
       io.sentry.TracerFinishStatus finishStatus = tracer.f;
       io.sentry.TransactionOptions options = tracer.r;
