@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
  * match, the cast throws ClassCastException.
  */
 public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCStatsCollectorCallback, GuardedWork,
-      com.adjust.sdk.sig.s0, io.sentry.SpanFinishedCallbackBridge, io.sentry.PropagationContextCallbackBridge, io.sentry.android.core.ShakeDetectorListener, TaskListener, io.sentry.util.e,
+      com.adjust.sdk.sig.s0, io.sentry.SpanFinishedCallbackBridge, io.sentry.PropagationContextCallbackBridge, io.sentry.android.core.ShakeDetectorListener, TaskListener, io.sentry.util.LazyEvaluator.Evaluator,
       io.sentry.ScopeCallbackStandIn {
 
    // Selects which callback body runs for the shared target
@@ -105,7 +105,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
    }
 
    @Override
-   public Object c() {
+   public Object evaluate() {
       byte kind = this.kind;
       Object target = this.target;
       switch (kind) {
@@ -164,7 +164,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
             return queue;
          }
          default:
-            return io.sentry.util.g.b("androidx.core.app.FrameMetricsAggregator", (ILogger) target);
+            return new io.sentry.util.LoadClass().isClassAvailable("androidx.core.app.FrameMetricsAggregator", (ILogger) target);
       }
    }
 
