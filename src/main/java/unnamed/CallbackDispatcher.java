@@ -283,7 +283,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
             return;
          }
          case 16: {
-            io.sentry.android.core.internal.gestures.f gestureListener = (io.sentry.android.core.internal.gestures.f) target;
+            io.sentry.android.core.internal.gestures.SentryGestureListener gestureListener = (io.sentry.android.core.internal.gestures.SentryGestureListener) target;
             scope.L(new ScopeAction(gestureListener, scope, (byte) 23));
             return;
          }
