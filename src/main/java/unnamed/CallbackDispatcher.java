@@ -170,7 +170,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
 
    @Override
    public void onResult(Object result) {
-      io.sentry.android.core.e holder = (io.sentry.android.core.e) this.target;
+      io.sentry.android.core.FeedbackScreenshotHolder holder = (io.sentry.android.core.FeedbackScreenshotHolder) this.target;
       Uri uri = (Uri) result;
       // A null result is ignored.
       if (uri != null) {
