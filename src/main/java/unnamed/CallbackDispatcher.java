@@ -291,7 +291,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
             ((io.sentry.TransactionStandIn[]) target)[0] = scope.o();
             return;
          case 18: {
-            io.sentry.android.replay.q replay = (io.sentry.android.replay.q) target;
+            io.sentry.android.replay.ReplayIdHolder replay = (io.sentry.android.replay.ReplayIdHolder) target;
             CopyOnWriteArraySet registered = ReplayIntegration.p;
             scope.m(replay.c);
             return;
@@ -307,7 +307,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
             return;
          }
          default: {
-            io.sentry.android.replay.capture.d strategy = (io.sentry.android.replay.capture.p) target;
+            io.sentry.android.replay.capture.BaseCaptureStrategyStandIn strategy = (io.sentry.android.replay.capture.SessionCaptureStrategyStandIn) target;
             scope.m(strategy.d());
             String screen = scope.K();
             String screenName;
@@ -318,19 +318,19 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
             } else {
                screenName = null;
             }
-            io.sentry.android.replay.capture.b screenProperty = strategy.m;
+            io.sentry.android.replay.capture.ObservedScreenProperty screenProperty = strategy.m;
             // getAndSet swaps atomically, so each change is seen once. An unchanged name fires
             // nothing.
             Object previous = screenProperty.b.getAndSet(screenName);
             if (!Intrinsics.areEqual(previous, screenName)) {
-               io.sentry.android.replay.capture.c change = new io.sentry.android.replay.capture.c(previous, screenName,
+               io.sentry.android.replay.capture.ScreenPropertyChange change = new io.sentry.android.replay.capture.ScreenPropertyChange(previous, screenName,
                      screenProperty.d, (byte) 2);
-               io.sentry.android.replay.capture.d owner = screenProperty.c;
+               io.sentry.android.replay.capture.BaseCaptureStrategyStandIn owner = screenProperty.c;
                io.sentry.SentryOptions options = owner.a_2;
                // When isMainThread() reports true, the change goes to the executor. Otherwise it runs inline,
                // and any error is logged rather than thrown.
                if (options.getThreadChecker().isMainThread()) {
-                  owner.e.submit(new io.sentry.android.replay.util.g(new io.sentry.FunctionRunnable(change, (byte) 8),
+                  owner.e.submit(new io.sentry.android.replay.util.NamedBackgroundTask(new io.sentry.FunctionRunnable(change, (byte) 8),
                         "CaptureStrategy.runInBackground"));
                } else {
                   try {

@@ -1,11 +1,11 @@
-// Stands in for Sentry's a named background task under the obfuscated name the code uses (runs its task).
+// Stands in for a named background task of Sentry's replay (runs its task).
 package io.sentry.android.replay.util;
 
-public class g implements Runnable {
+public class NamedBackgroundTask implements Runnable {
     public final Runnable task;
     public final String name;
 
-    public g(Runnable task, String name) {
+    public NamedBackgroundTask(Runnable task, String name) {
         this.task = task;
         this.name = name;
     }

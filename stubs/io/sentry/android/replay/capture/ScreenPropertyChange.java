@@ -1,13 +1,13 @@
-// Stands in for Sentry's a screen property change under the obfuscated name the code uses (invoke tells the observer (a Function2) the old and new values).
+// Stands in for a change of the screen property in Sentry's replay (invoke tells the observer (a Function2) the old and new values).
 package io.sentry.android.replay.capture;
 
-public class c implements kotlin.jvm.functions.Function0 {
+public class ScreenPropertyChange implements kotlin.jvm.functions.Function0 {
     public final Object previous;
     public final Object value;
     public final Object observer;
     public final byte kind;
 
-    public c(Object previous, Object value, Object observer, byte kind) {
+    public ScreenPropertyChange(Object previous, Object value, Object observer, byte kind) {
         this.previous = previous;
         this.value = value;
         this.observer = observer;

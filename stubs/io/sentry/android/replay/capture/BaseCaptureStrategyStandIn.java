@@ -1,9 +1,9 @@
-// Stands in for Sentry's BaseCaptureStrategy under the obfuscated name the code uses (d(): the current replay id, m: the screen property, a_2: the options, e: its executor).
+// Stands in for Sentry's BaseCaptureStrategy (d(): the current replay id, m: the screen property, a_2: the options, e: its executor).
 package io.sentry.android.replay.capture;
 
-public abstract class d {
+public abstract class BaseCaptureStrategyStandIn {
     public Object currentReplayId = io.sentry.protocol.SentryId.EMPTY_ID;
-    public b m;
+    public ObservedScreenProperty m;
     public io.sentry.SentryOptions a_2;
     public java.util.concurrent.ExecutorService e;
 

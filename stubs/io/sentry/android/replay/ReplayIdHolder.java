@@ -1,0 +1,6 @@
+// Stands in for what holds the replay id Sentry's replay integration sets on the scope (c: the replay id).
+package io.sentry.android.replay;
+
+public class ReplayIdHolder {
+    public Object c;
+}
