@@ -2,10 +2,10 @@
 package io.sentry;
 
 public class ScopeCacheConverter {
-    public final io.sentry.cache.g cache;
+    public final io.sentry.cache.PersistingScopeObserverStandIn cache;
     public final byte kind;
 
-    public ScopeCacheConverter(io.sentry.cache.g cache, byte kind) {
+    public ScopeCacheConverter(io.sentry.cache.PersistingScopeObserverStandIn cache, byte kind) {
         this.cache = cache;
         this.kind = kind;
     }

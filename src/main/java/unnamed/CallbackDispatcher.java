@@ -115,11 +115,11 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
             return value;
          }
          case 21:
-            return ((io.sentry.cache.c) target).a_2.getSerializer();
+            return ((io.sentry.cache.CacheStrategyStandIn) target).a_2.getSerializer();
          case 22: {
-            io.sentry.cache.g cache = (io.sentry.cache.g) target;
+            io.sentry.cache.PersistingScopeObserverStandIn cache = (io.sentry.cache.PersistingScopeObserverStandIn) target;
             io.sentry.SentryOptions options = cache.a_2;
-            File cacheDir = io.sentry.cache.a.b(options, ".scope-cache");
+            File cacheDir = io.sentry.cache.CacheUtilsStandIn.b(options, ".scope-cache");
             io.sentry.cache.tape.f queue;
             // With no cache dir, a queue built without any file is returned instead.
             if (cacheDir == null) {

@@ -1,10 +1,10 @@
-// Stands in for Sentry's CacheUtils under the obfuscated name the code uses (b(options, name): the named directory under the cache dir, null without one).
+// Stands in for Sentry's CacheUtils, whose ensureCacheDir is not public (b(options, name): the named directory under the cache dir, null without one).
 package io.sentry.cache;
 
 import java.io.File;
 
-public final class a {
-    private a() {
+public final class CacheUtilsStandIn {
+    private CacheUtilsStandIn() {
     }
 
     public static File b(io.sentry.SentryOptions options, String name) {
