@@ -120,19 +120,19 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
             io.sentry.cache.PersistingScopeObserverStandIn cache = (io.sentry.cache.PersistingScopeObserverStandIn) target;
             io.sentry.SentryOptions options = cache.a_2;
             File cacheDir = io.sentry.cache.CacheUtilsStandIn.b(options, ".scope-cache");
-            io.sentry.cache.tape.f queue;
+            io.sentry.cache.tape.ObjectQueueStandIn queue;
             // With no cache dir, a queue built without any file is returned instead.
             if (cacheDir == null) {
                options.getLogger().log(io.sentry.SentryLevel.INFO, "Cache dir is not set, cannot store in scope cache");
-               queue = new io.sentry.cache.tape.b();
+               queue = new io.sentry.cache.tape.EmptyObjectQueueStandIn();
             } else {
                File breadcrumbsFile = new File(cacheDir, "breadcrumbs.json");
-               io.sentry.cache.tape.i queueFile;
+               io.sentry.cache.tape.QueueFileStandIn queueFile;
                try {
                   int maxBreadcrumbs = options.getMaxBreadcrumbs();
-                  RandomAccessFile raf = io.sentry.cache.tape.i.b(breadcrumbsFile, false);
+                  RandomAccessFile raf = io.sentry.cache.tape.QueueFileStandIn.b(breadcrumbsFile, false);
                   try {
-                     queueFile = new io.sentry.cache.tape.i(breadcrumbsFile, raf, maxBreadcrumbs, false);
+                     queueFile = new io.sentry.cache.tape.QueueFileStandIn(breadcrumbsFile, raf, maxBreadcrumbs, false);
                   } catch (Throwable error) {
                      // Closes the file handle when construction fails, so the rethrown error does
                      // not leave it open.
@@ -144,9 +144,9 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
                   try {
                      breadcrumbsFile.delete();
                      int maxBreadcrumbs = options.getMaxBreadcrumbs();
-                     RandomAccessFile raf = io.sentry.cache.tape.i.b(breadcrumbsFile, false);
+                     RandomAccessFile raf = io.sentry.cache.tape.QueueFileStandIn.b(breadcrumbsFile, false);
                      try {
-                        queueFile = new io.sentry.cache.tape.i(breadcrumbsFile, raf, maxBreadcrumbs, false);
+                        queueFile = new io.sentry.cache.tape.QueueFileStandIn(breadcrumbsFile, raf, maxBreadcrumbs, false);
                      } catch (Throwable retryError) {
                         raf.close();
                         throw retryError;
@@ -155,11 +155,11 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
                      // A second failure gives up on the file: the error is only logged, and a
                      // queue without a file is returned.
                      options.getLogger().log(io.sentry.SentryLevel.ERROR, "Failed to create breadcrumbs queue", retryError);
-                     return new io.sentry.cache.tape.b();
+                     return new io.sentry.cache.tape.EmptyObjectQueueStandIn();
                   }
                }
                io.sentry.ScopeCacheConverter converter = new io.sentry.ScopeCacheConverter(cache, (byte) 6);
-               queue = new io.sentry.cache.tape.d(queueFile, converter);
+               queue = new io.sentry.cache.tape.FileObjectQueueStandIn(queueFile, converter);
             }
             return queue;
          }

@@ -1,16 +1,16 @@
-// Stands in for Sentry's QueueFile under the obfuscated name the code uses (the file, its open handle and element limit; b(file, forceLegacy) opens the handle).
+// Stands in for Sentry's QueueFile, whose constructor and opener are not public (the file, its open handle and element limit; b(file, forceLegacy) opens the handle).
 package io.sentry.cache.tape;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 
-public class i {
+public class QueueFileStandIn {
     public final File file;
     public final RandomAccessFile raf;
     public final int maxElements;
 
-    public i(File file, RandomAccessFile raf, int maxElements, boolean forceLegacy) throws IOException {
+    public QueueFileStandIn(File file, RandomAccessFile raf, int maxElements, boolean forceLegacy) throws IOException {
         this.file = file;
         this.raf = raf;
         this.maxElements = maxElements;
