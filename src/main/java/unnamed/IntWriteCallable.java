@@ -6,7 +6,7 @@ import java.io.IOException;
  * Holds one int and a target that is used two ways. call writes the int to the target's stream,
  * and invoke writes it for the target element. The target's type must fit the method used.
  */
-public final class IntWriteCallable implements androidx.media3.common.util.ListenerSet.Event, io.sentry.instrumentation.file.a {
+public final class IntWriteCallable implements androidx.media3.common.util.ListenerSet.Event, io.sentry.instrumentation.file.FileIOCallable {
     public final Object target;
     public final int value;
 
@@ -17,7 +17,7 @@ public final class IntWriteCallable implements androidx.media3.common.util.Liste
 
     @Override
     public Object call() throws IOException {
-        io.sentry.instrumentation.file.f stream = (io.sentry.instrumentation.file.f) this.target;
+        io.sentry.instrumentation.file.SentryFileOutputStreamStandIn stream = (io.sentry.instrumentation.file.SentryFileOutputStreamStandIn) this.target;
         int value = this.value;
         stream.a.write(value);
         // Returns 1 as the count for the single value written.
