@@ -8,7 +8,7 @@ import java.io.InputStream;
  */
 public abstract class ProtoCodedInput {
     public int a;
-    public com.google.protobuf.e b;
+    public FieldReader b;
 
     /** Decodes a ZigZag-encoded 32-bit value. */
     public static int c(final int n) {
