@@ -27,19 +27,19 @@ public abstract class ProtoCodedInput {
             byte[] empty = com.google.protobuf.Internal.EMPTY_BYTE_ARRAY;
             return i(empty, 0, empty.length, false);
         }
-        return new com.google.protobuf.c(input);
+        return new com.google.protobuf.StreamDecoderStandIn(input);
     }
 
-    public static com.google.protobuf.b i(final byte[] buf, final int off, final int len, boolean bufferIsImmutable) {
-        final com.google.protobuf.b result = new com.google.protobuf.b(buf, off, len, bufferIsImmutable);
+    public static com.google.protobuf.ArrayDecoderStandIn i(final byte[] buf, final int off, final int len, boolean bufferIsImmutable) {
+        final com.google.protobuf.ArrayDecoderStandIn result = new com.google.protobuf.ArrayDecoderStandIn(buf, off, len, bufferIsImmutable);
         try {
             if (false) {
-                throw (com.google.protobuf.i) null;
+                throw (com.google.protobuf.InvalidProtocolBufferExceptionStandIn) null;
             }
             // The whole buffer is the message, so its length becomes the limit
             result.k(len);
             return result;
-        } catch (com.google.protobuf.i invalidProtocolBufferException) {
+        } catch (com.google.protobuf.InvalidProtocolBufferExceptionStandIn invalidProtocolBufferException) {
             throw new IllegalArgumentException(invalidProtocolBufferException);
         }
     }
@@ -55,7 +55,7 @@ public abstract class ProtoCodedInput {
         for (; offset < 32; offset += 7) {
             final int b = input.read();
             if (b == -1) {
-                throw com.google.protobuf.i.g();
+                throw com.google.protobuf.InvalidProtocolBufferExceptionStandIn.g();
             }
             result |= (b & 0x7f) << offset;
             if ((b & 0x80) == 0) {
@@ -66,18 +66,18 @@ public abstract class ProtoCodedInput {
         for (; offset < 64; offset += 7) {
             final int b = input.read();
             if (b == -1) {
-                throw com.google.protobuf.i.g();
+                throw com.google.protobuf.InvalidProtocolBufferExceptionStandIn.g();
             }
             if ((b & 0x80) == 0) {
                 return result;
             }
         }
         // More than 10 bytes cannot be a valid varint.
-        throw com.google.protobuf.i.d();
+        throw com.google.protobuf.InvalidProtocolBufferExceptionStandIn.d();
     }
 
     /** Skips fields until the end of the message or of the current group. */
-    public final void I() throws com.google.protobuf.i {
+    public final void I() throws com.google.protobuf.InvalidProtocolBufferExceptionStandIn {
         boolean skipped;
         do {
             int tag = E();
@@ -98,7 +98,7 @@ public abstract class ProtoCodedInput {
         try {
             // Limiting nesting stops deeply nested input from exhausting the stack.
             if (a >= 100) {
-                throw new com.google.protobuf.i("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+                throw new com.google.protobuf.InvalidProtocolBufferExceptionStandIn("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -119,7 +119,7 @@ public abstract class ProtoCodedInput {
 
     public abstract long G();
 
-    public abstract boolean H(int tag) throws com.google.protobuf.i;
+    public abstract boolean H(int tag) throws com.google.protobuf.InvalidProtocolBufferExceptionStandIn;
 
     public abstract void a(int value);
 

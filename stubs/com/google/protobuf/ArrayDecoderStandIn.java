@@ -1,16 +1,16 @@
-// Stands in for protobuf's CodedInputStream.ArrayDecoder under the obfuscated name the code's CodedInputStream copy (c71) uses: its readers, by R8's names (assigned in the order of the original names: a checkLastTagWas, e getBytesUntilLimit, f getLastTag, g isAtEnd, j popLimit, k pushLimit, l readBool, m readBytes, n readDouble, o readEnum, p readFixed32, q readFixed64, r readFloat, s readGroup, t readInt32, u readInt64, v readMessage, w readRawVarint32, y readSFixed32, z readSFixed64, A readSInt32, B readSInt64, C readString, D readStringRequireUtf8, E readTag, F readUInt32, G readUInt64, H skipField), read through the served CodedInputStream over the same bytes.
+// Stands in for protobuf's CodedInputStream.ArrayDecoder, not public, for the code's CodedInputStream copy (ProtoCodedInput): its readers, by R8's names (assigned in the order of the original names: a checkLastTagWas, e getBytesUntilLimit, f getLastTag, g isAtEnd, j popLimit, k pushLimit, l readBool, m readBytes, n readDouble, o readEnum, p readFixed32, q readFixed64, r readFloat, s readGroup, t readInt32, u readInt64, v readMessage, w readRawVarint32, y readSFixed32, z readSFixed64, A readSInt32, B readSInt64, C readString, D readStringRequireUtf8, E readTag, F readUInt32, G readUInt64, H skipField), read through the served CodedInputStream over the same bytes.
 package com.google.protobuf;
 
 import java.io.IOException;
 
-public class b extends unnamed.ProtoCodedInput {
+public class ArrayDecoderStandIn extends unnamed.ProtoCodedInput {
     protected final CodedInputStream in;
 
-    public b(byte[] buffer, int offset, int length, boolean bufferIsImmutable) {
+    public ArrayDecoderStandIn(byte[] buffer, int offset, int length, boolean bufferIsImmutable) {
         this(CodedInputStream.newInstance(buffer, offset, length));
     }
 
-    protected b(CodedInputStream in) {
+    protected ArrayDecoderStandIn(CodedInputStream in) {
         this.in = in;
     }
 
@@ -78,7 +78,7 @@ public class b extends unnamed.ProtoCodedInput {
     }
 
     @Override
-    public boolean H(int tag) throws i {
+    public boolean H(int tag) throws InvalidProtocolBufferExceptionStandIn {
         try {
             return in.skipField(tag);
         } catch (IOException e) {

@@ -1,0 +1,18 @@
+// Stands in for protobuf's InvalidProtocolBufferException, whose truncatedMessage and malformedVarint are not public, for the code's CodedInputStream copy (ProtoCodedInput): the served exception, with g() truncatedMessage and d() malformedVarint.
+package com.google.protobuf;
+
+public class InvalidProtocolBufferExceptionStandIn extends InvalidProtocolBufferException {
+    public InvalidProtocolBufferExceptionStandIn(String description) {
+        super(description);
+    }
+
+    /** truncatedMessage. */
+    public static InvalidProtocolBufferExceptionStandIn g() {
+        return new InvalidProtocolBufferExceptionStandIn("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
+    }
+
+    /** malformedVarint. */
+    public static InvalidProtocolBufferExceptionStandIn d() {
+        return new InvalidProtocolBufferExceptionStandIn("CodedInputStream encountered a malformed varint.");
+    }
+}
