@@ -55,7 +55,7 @@ public abstract class ProtoCodedInput {
         for (; offset < 32; offset += 7) {
             final int b = input.read();
             if (b == -1) {
-                throw com.google.protobuf.InvalidProtocolBufferExceptionStandIn.g();
+                throw com.google.protobuf.InvalidProtocolBufferExceptionStandIn.truncatedMessage();
             }
             result |= (b & 0x7f) << offset;
             if ((b & 0x80) == 0) {
@@ -66,14 +66,14 @@ public abstract class ProtoCodedInput {
         for (; offset < 64; offset += 7) {
             final int b = input.read();
             if (b == -1) {
-                throw com.google.protobuf.InvalidProtocolBufferExceptionStandIn.g();
+                throw com.google.protobuf.InvalidProtocolBufferExceptionStandIn.truncatedMessage();
             }
             if ((b & 0x80) == 0) {
                 return result;
             }
         }
         // More than 10 bytes cannot be a valid varint.
-        throw com.google.protobuf.InvalidProtocolBufferExceptionStandIn.d();
+        throw com.google.protobuf.InvalidProtocolBufferExceptionStandIn.malformedVarint();
     }
 
     /** Skips fields until the end of the message or of the current group. */

@@ -1,4 +1,4 @@
-// Stands in for protobuf's InvalidProtocolBufferException, whose truncatedMessage and malformedVarint are not public, for the code's CodedInputStream copy (ProtoCodedInput): the served exception, with g() truncatedMessage and d() malformedVarint.
+// Stands in for protobuf's InvalidProtocolBufferException, whose truncatedMessage and malformedVarint are not public, for the code's CodedInputStream copy (ProtoCodedInput): the served exception, with its truncatedMessage and malformedVarint.
 package com.google.protobuf;
 
 public class InvalidProtocolBufferExceptionStandIn extends InvalidProtocolBufferException {
@@ -6,13 +6,13 @@ public class InvalidProtocolBufferExceptionStandIn extends InvalidProtocolBuffer
         super(description);
     }
 
-    /** truncatedMessage. */
-    public static InvalidProtocolBufferExceptionStandIn g() {
+    /** The input ended in the middle of a field. */
+    public static InvalidProtocolBufferExceptionStandIn truncatedMessage() {
         return new InvalidProtocolBufferExceptionStandIn("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
     }
 
-    /** malformedVarint. */
-    public static InvalidProtocolBufferExceptionStandIn d() {
+    /** A varint ran past ten bytes. */
+    public static InvalidProtocolBufferExceptionStandIn malformedVarint() {
         return new InvalidProtocolBufferExceptionStandIn("CodedInputStream encountered a malformed varint.");
     }
 }
