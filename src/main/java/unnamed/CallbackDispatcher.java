@@ -115,11 +115,11 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
             return value;
          }
          case 21:
-            return ((io.sentry.cache.CacheStrategyStandIn) target).a_2.getSerializer();
+            return ((io.sentry.cache.CacheStrategyStandIn) target).options.getSerializer();
          case 22: {
             io.sentry.cache.PersistingScopeObserverStandIn cache = (io.sentry.cache.PersistingScopeObserverStandIn) target;
-            io.sentry.SentryOptions options = cache.a_2;
-            File cacheDir = io.sentry.cache.CacheUtilsStandIn.b(options, ".scope-cache");
+            io.sentry.SentryOptions options = cache.options;
+            File cacheDir = io.sentry.cache.CacheUtilsStandIn.ensureCacheDir(options, ".scope-cache");
             io.sentry.cache.tape.ObjectQueueStandIn queue;
             // With no cache dir, a queue built without any file is returned instead.
             if (cacheDir == null) {
@@ -130,7 +130,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
                io.sentry.cache.tape.QueueFileStandIn queueFile;
                try {
                   int maxBreadcrumbs = options.getMaxBreadcrumbs();
-                  RandomAccessFile raf = io.sentry.cache.tape.QueueFileStandIn.b(breadcrumbsFile, false);
+                  RandomAccessFile raf = io.sentry.cache.tape.QueueFileStandIn.initializeFromFile(breadcrumbsFile, false);
                   try {
                      queueFile = new io.sentry.cache.tape.QueueFileStandIn(breadcrumbsFile, raf, maxBreadcrumbs, false);
                   } catch (Throwable error) {
@@ -144,7 +144,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
                   try {
                      breadcrumbsFile.delete();
                      int maxBreadcrumbs = options.getMaxBreadcrumbs();
-                     RandomAccessFile raf = io.sentry.cache.tape.QueueFileStandIn.b(breadcrumbsFile, false);
+                     RandomAccessFile raf = io.sentry.cache.tape.QueueFileStandIn.initializeFromFile(breadcrumbsFile, false);
                      try {
                         queueFile = new io.sentry.cache.tape.QueueFileStandIn(breadcrumbsFile, raf, maxBreadcrumbs, false);
                      } catch (Throwable retryError) {

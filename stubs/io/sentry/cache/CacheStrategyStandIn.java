@@ -1,10 +1,10 @@
-// Stands in for Sentry's CacheStrategy, the cache over the options whose serializer is evaluated lazily (a_2: its options).
+// Stands in for Sentry's CacheStrategy, not public: the cache over the options, whose serializer is evaluated lazily.
 package io.sentry.cache;
 
 public class CacheStrategyStandIn {
-    public io.sentry.SentryOptions a_2;
+    public io.sentry.SentryOptions options;
 
     public CacheStrategyStandIn(io.sentry.SentryOptions options) {
-        this.a_2 = options;
+        this.options = options;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Sentry's CacheUtils, whose ensureCacheDir is not public (b(options, name): the named directory under the cache dir, null without one).
+// Stands in for Sentry's CacheUtils, whose ensureCacheDir is not public (ensureCacheDir(options, name): the named directory under the cache dir, null without one).
 package io.sentry.cache;
 
 import java.io.File;
@@ -7,7 +7,7 @@ public final class CacheUtilsStandIn {
     private CacheUtilsStandIn() {
     }
 
-    public static File b(io.sentry.SentryOptions options, String name) {
+    public static File ensureCacheDir(io.sentry.SentryOptions options, String name) {
         String root = options.getCacheDirPath();
         if (root == null || root.isEmpty()) {
             return null;

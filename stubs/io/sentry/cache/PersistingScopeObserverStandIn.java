@@ -1,10 +1,10 @@
-// Stands in for Sentry's PersistingScopeObserver (the scope cache), whose options are private (a_2: its options).
+// Stands in for Sentry's PersistingScopeObserver (the scope cache), whose options are private.
 package io.sentry.cache;
 
 public class PersistingScopeObserverStandIn {
-    public io.sentry.SentryOptions a_2;
+    public io.sentry.SentryOptions options;
 
     public PersistingScopeObserverStandIn(io.sentry.SentryOptions options) {
-        this.a_2 = options;
+        this.options = options;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Sentry's QueueFile, whose constructor and opener are not public (the file, its open handle and element limit; b(file, forceLegacy) opens the handle).
+// Stands in for Sentry's QueueFile, whose constructor and opener are not public (the file, its open handle and element limit; initializeFromFile(file, forceLegacy) opens the handle).
 package io.sentry.cache.tape;
 
 import java.io.File;
@@ -17,7 +17,7 @@ public class QueueFileStandIn {
     }
 
     /** Opens the file read-write, creating it when missing. */
-    public static RandomAccessFile b(File file, boolean forceLegacy) throws IOException {
+    public static RandomAccessFile initializeFromFile(File file, boolean forceLegacy) throws IOException {
         return new RandomAccessFile(file, "rwd");
     }
 }
