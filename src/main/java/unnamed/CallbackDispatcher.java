@@ -293,7 +293,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
          case 18: {
             io.sentry.android.replay.ReplayIdHolder replay = (io.sentry.android.replay.ReplayIdHolder) target;
             CopyOnWriteArraySet registered = ReplayIntegration.p;
-            scope.m(replay.c);
+            scope.m(replay.replayId);
             return;
          }
          case 19: {
@@ -308,7 +308,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
          }
          default: {
             io.sentry.android.replay.capture.BaseCaptureStrategyStandIn strategy = (io.sentry.android.replay.capture.SessionCaptureStrategyStandIn) target;
-            scope.m(strategy.d());
+            scope.m(strategy.getCurrentReplayId());
             String screen = scope.K();
             String screenName;
             if (screen != null) {
@@ -318,19 +318,19 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
             } else {
                screenName = null;
             }
-            io.sentry.android.replay.capture.ObservedScreenProperty screenProperty = strategy.m;
+            io.sentry.android.replay.capture.ObservedScreenProperty screenProperty = strategy.screenProperty;
             // getAndSet swaps atomically, so each change is seen once. An unchanged name fires
             // nothing.
-            Object previous = screenProperty.b.getAndSet(screenName);
+            Object previous = screenProperty.value.getAndSet(screenName);
             if (!Intrinsics.areEqual(previous, screenName)) {
                io.sentry.android.replay.capture.ScreenPropertyChange change = new io.sentry.android.replay.capture.ScreenPropertyChange(previous, screenName,
-                     screenProperty.d, (byte) 2);
-               io.sentry.android.replay.capture.BaseCaptureStrategyStandIn owner = screenProperty.c;
-               io.sentry.SentryOptions options = owner.a_2;
+                     screenProperty.onChange, (byte) 2);
+               io.sentry.android.replay.capture.BaseCaptureStrategyStandIn owner = screenProperty.owner;
+               io.sentry.SentryOptions options = owner.options;
                // When isMainThread() reports true, the change goes to the executor. Otherwise it runs inline,
                // and any error is logged rather than thrown.
                if (options.getThreadChecker().isMainThread()) {
-                  owner.e.submit(new io.sentry.android.replay.util.NamedBackgroundTask(new io.sentry.FunctionRunnable(change, (byte) 8),
+                  owner.executor.submit(new io.sentry.android.replay.util.NamedBackgroundTask(new io.sentry.FunctionRunnable(change, (byte) 8),
                         "CaptureStrategy.runInBackground"));
                } else {
                   try {

@@ -1,6 +1,6 @@
-// Stands in for what holds the replay id Sentry's replay integration sets on the scope (c: the replay id).
+// Stands in for what holds the replay id Sentry's replay integration sets on the scope.
 package io.sentry.android.replay;
 
 public class ReplayIdHolder {
-    public Object c;
+    public Object replayId;
 }
