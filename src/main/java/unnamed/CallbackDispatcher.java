@@ -174,7 +174,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
       Uri uri = (Uri) result;
       // A null result is ignored.
       if (uri != null) {
-         SentryUserFeedbackForm.a((SentryUserFeedbackForm) holder.a, (io.sentry.SentryOptions) holder.b, (Button) holder.c, uri);
+         SentryUserFeedbackForm.a((SentryUserFeedbackForm) holder.form, (io.sentry.SentryOptions) holder.options, (Button) holder.button, uri);
       }
    }
 

@@ -19,7 +19,7 @@ public final class IntWriteCallable implements androidx.media3.common.util.Liste
     public Object call() throws IOException {
         io.sentry.instrumentation.file.SentryFileOutputStreamStandIn stream = (io.sentry.instrumentation.file.SentryFileOutputStreamStandIn) this.target;
         int value = this.value;
-        stream.a.write(value);
+        stream.delegate.write(value);
         // Returns 1 as the count for the single value written.
         return Integer.valueOf(1);
     }

@@ -1,8 +1,8 @@
-// Stands in for what Sentry's feedback form's screenshot pick result is handed with (a: the form, b: the options, c: the screenshot button).
+// Stands in for what Sentry's feedback form's screenshot pick result is handed with (the form, the options and the screenshot button).
 package io.sentry.android.core;
 
 public class FeedbackScreenshotHolder {
-    public Object a;
-    public Object b;
-    public Object c;
+    public Object form;
+    public Object options;
+    public Object button;
 }

@@ -1,12 +1,12 @@
-// Stands in for Sentry's SentryFileOutputStream, whose delegate is private: a holds the stream written to.
+// Stands in for Sentry's SentryFileOutputStream, whose delegate is private: delegate is the stream written to.
 package io.sentry.instrumentation.file;
 
 import java.io.FileOutputStream;
 
 public final class SentryFileOutputStreamStandIn {
-    public final FileOutputStream a;
+    public final FileOutputStream delegate;
 
     public SentryFileOutputStreamStandIn(FileOutputStream delegate) {
-        this.a = delegate;
+        this.delegate = delegate;
     }
 }
