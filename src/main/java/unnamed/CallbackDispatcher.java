@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
  * match, the cast throws ClassCastException.
  */
 public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCStatsCollectorCallback, GuardedWork,
-      com.adjust.sdk.sig.s0, io.sentry.SpanFinishedCallbackBridge, io.sentry.PropagationContextCallbackBridge, io.sentry.android.core.ShakeDetectorListener, TaskListener, io.sentry.util.e,
+      com.adjust.sdk.sig.s0, io.sentry.SpanFinishedCallbackBridge, io.sentry.PropagationContextCallbackBridge, io.sentry.android.core.ShakeDetectorListener, TaskListener, io.sentry.util.LazyEvaluator.Evaluator,
       io.sentry.ScopeCallbackStandIn {
 
    // Selects which callback body runs for the shared target
@@ -77,9 +77,9 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
    public void b(io.sentry.Span finishedSpan) {
       // The finished span is forwarded first, and then the tracer decides whether it can finish.
       io.sentry.SentryTracerStandIn tracer = (io.sentry.SentryTracerStandIn) this.target;
-      io.sentry.n spanCallback = tracer.q;
+      io.sentry.SpanFinishedCallback spanCallback = tracer.q;
       if (spanCallback != null) {
-         spanCallback.b(finishedSpan);
+         spanCallback.execute(finishedSpan);
       }
       io.sentry.TracerFinishStatus finishStatus = tracer.f;
       io.sentry.TransactionOptions options = tracer.r;
@@ -105,7 +105,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
    }
 
    @Override
-   public Object c() {
+   public Object evaluate() {
       byte kind = this.kind;
       Object target = this.target;
       switch (kind) {
@@ -115,24 +115,24 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
             return value;
          }
          case 21:
-            return ((io.sentry.cache.c) target).a_2.getSerializer();
+            return ((io.sentry.cache.CacheStrategyStandIn) target).options.getSerializer();
          case 22: {
-            io.sentry.cache.g cache = (io.sentry.cache.g) target;
-            io.sentry.SentryOptions options = cache.a_2;
-            File cacheDir = io.sentry.cache.a.b(options, ".scope-cache");
-            io.sentry.cache.tape.f queue;
+            io.sentry.cache.PersistingScopeObserverStandIn cache = (io.sentry.cache.PersistingScopeObserverStandIn) target;
+            io.sentry.SentryOptions options = cache.options;
+            File cacheDir = io.sentry.cache.CacheUtilsStandIn.ensureCacheDir(options, ".scope-cache");
+            io.sentry.cache.tape.ObjectQueueStandIn queue;
             // With no cache dir, a queue built without any file is returned instead.
             if (cacheDir == null) {
                options.getLogger().log(io.sentry.SentryLevel.INFO, "Cache dir is not set, cannot store in scope cache");
-               queue = new io.sentry.cache.tape.b();
+               queue = new io.sentry.cache.tape.EmptyObjectQueueStandIn();
             } else {
                File breadcrumbsFile = new File(cacheDir, "breadcrumbs.json");
-               io.sentry.cache.tape.i queueFile;
+               io.sentry.cache.tape.QueueFileStandIn queueFile;
                try {
                   int maxBreadcrumbs = options.getMaxBreadcrumbs();
-                  RandomAccessFile raf = io.sentry.cache.tape.i.b(breadcrumbsFile, false);
+                  RandomAccessFile raf = io.sentry.cache.tape.QueueFileStandIn.initializeFromFile(breadcrumbsFile, false);
                   try {
-                     queueFile = new io.sentry.cache.tape.i(breadcrumbsFile, raf, maxBreadcrumbs, false);
+                     queueFile = new io.sentry.cache.tape.QueueFileStandIn(breadcrumbsFile, raf, maxBreadcrumbs, false);
                   } catch (Throwable error) {
                      // Closes the file handle when construction fails, so the rethrown error does
                      // not leave it open.
@@ -144,9 +144,9 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
                   try {
                      breadcrumbsFile.delete();
                      int maxBreadcrumbs = options.getMaxBreadcrumbs();
-                     RandomAccessFile raf = io.sentry.cache.tape.i.b(breadcrumbsFile, false);
+                     RandomAccessFile raf = io.sentry.cache.tape.QueueFileStandIn.initializeFromFile(breadcrumbsFile, false);
                      try {
-                        queueFile = new io.sentry.cache.tape.i(breadcrumbsFile, raf, maxBreadcrumbs, false);
+                        queueFile = new io.sentry.cache.tape.QueueFileStandIn(breadcrumbsFile, raf, maxBreadcrumbs, false);
                      } catch (Throwable retryError) {
                         raf.close();
                         throw retryError;
@@ -155,26 +155,26 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
                      // A second failure gives up on the file: the error is only logged, and a
                      // queue without a file is returned.
                      options.getLogger().log(io.sentry.SentryLevel.ERROR, "Failed to create breadcrumbs queue", retryError);
-                     return new io.sentry.cache.tape.b();
+                     return new io.sentry.cache.tape.EmptyObjectQueueStandIn();
                   }
                }
                io.sentry.ScopeCacheConverter converter = new io.sentry.ScopeCacheConverter(cache, (byte) 6);
-               queue = new io.sentry.cache.tape.d(queueFile, converter);
+               queue = new io.sentry.cache.tape.FileObjectQueueStandIn(queueFile, converter);
             }
             return queue;
          }
          default:
-            return io.sentry.util.g.b("androidx.core.app.FrameMetricsAggregator", (ILogger) target);
+            return new io.sentry.util.LoadClass().isClassAvailable("androidx.core.app.FrameMetricsAggregator", (ILogger) target);
       }
    }
 
    @Override
    public void onResult(Object result) {
-      io.sentry.android.core.e holder = (io.sentry.android.core.e) this.target;
+      io.sentry.android.core.FeedbackScreenshotHolder holder = (io.sentry.android.core.FeedbackScreenshotHolder) this.target;
       Uri uri = (Uri) result;
       // A null result is ignored.
       if (uri != null) {
-         SentryUserFeedbackForm.a((SentryUserFeedbackForm) holder.a, (io.sentry.SentryOptions) holder.b, (Button) holder.c, uri);
+         SentryUserFeedbackForm.a((SentryUserFeedbackForm) holder.form, (io.sentry.SentryOptions) holder.options, (Button) holder.button, uri);
       }
    }
 
@@ -283,7 +283,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
             return;
          }
          case 16: {
-            io.sentry.android.core.internal.gestures.f gestureListener = (io.sentry.android.core.internal.gestures.f) target;
+            io.sentry.android.core.internal.gestures.SentryGestureListener gestureListener = (io.sentry.android.core.internal.gestures.SentryGestureListener) target;
             scope.L(new ScopeAction(gestureListener, scope, (byte) 23));
             return;
          }
@@ -291,24 +291,24 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
             ((io.sentry.TransactionStandIn[]) target)[0] = scope.o();
             return;
          case 18: {
-            io.sentry.android.replay.q replay = (io.sentry.android.replay.q) target;
+            io.sentry.android.replay.ReplayIdHolder replay = (io.sentry.android.replay.ReplayIdHolder) target;
             CopyOnWriteArraySet registered = ReplayIntegration.p;
-            scope.m(replay.c);
+            scope.m(replay.replayId);
             return;
          }
          case 19: {
-            io.sentry.protocol.w replayId = (io.sentry.protocol.w) target;
+            io.sentry.protocol.SentryId replayId = (io.sentry.protocol.SentryId) target;
             CopyOnWriteArraySet registered = ReplayIntegration.p;
             // Resets the id only if the scope still holds this one, so an id set by someone else
             // in the meantime is kept.
             if (Intrinsics.areEqual(scope.k(), replayId)) {
-               scope.m(io.sentry.protocol.w.b);
+               scope.m(io.sentry.protocol.SentryId.EMPTY_ID);
             }
             return;
          }
          default: {
-            io.sentry.android.replay.capture.d strategy = (io.sentry.android.replay.capture.p) target;
-            scope.m(strategy.d());
+            io.sentry.android.replay.capture.BaseCaptureStrategyStandIn strategy = (io.sentry.android.replay.capture.SessionCaptureStrategyStandIn) target;
+            scope.m(strategy.getCurrentReplayId());
             String screen = scope.K();
             String screenName;
             if (screen != null) {
@@ -318,19 +318,19 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
             } else {
                screenName = null;
             }
-            io.sentry.android.replay.capture.b screenProperty = strategy.m;
+            io.sentry.android.replay.capture.ObservedScreenProperty screenProperty = strategy.screenProperty;
             // getAndSet swaps atomically, so each change is seen once. An unchanged name fires
             // nothing.
-            Object previous = screenProperty.b.getAndSet(screenName);
+            Object previous = screenProperty.value.getAndSet(screenName);
             if (!Intrinsics.areEqual(previous, screenName)) {
-               io.sentry.android.replay.capture.c change = new io.sentry.android.replay.capture.c(previous, screenName,
-                     screenProperty.d, (byte) 2);
-               io.sentry.android.replay.capture.d owner = screenProperty.c;
-               io.sentry.SentryOptions options = owner.a_2;
+               io.sentry.android.replay.capture.ScreenPropertyChange change = new io.sentry.android.replay.capture.ScreenPropertyChange(previous, screenName,
+                     screenProperty.onChange, (byte) 2);
+               io.sentry.android.replay.capture.BaseCaptureStrategyStandIn owner = screenProperty.owner;
+               io.sentry.SentryOptions options = owner.options;
                // When isMainThread() reports true, the change goes to the executor. Otherwise it runs inline,
                // and any error is logged rather than thrown.
                if (options.getThreadChecker().isMainThread()) {
-                  owner.e.submit(new io.sentry.android.replay.util.g(new io.sentry.FunctionRunnable(change, (byte) 8),
+                  owner.executor.submit(new io.sentry.android.replay.util.NamedBackgroundTask(new io.sentry.FunctionRunnable(change, (byte) 8),
                         "CaptureStrategy.runInBackground"));
                } else {
                   try {
