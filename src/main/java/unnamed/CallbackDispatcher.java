@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
  * match, the cast throws ClassCastException.
  */
 public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCStatsCollectorCallback, GuardedWork,
-      com.adjust.sdk.sig.s0, io.sentry.SpanFinishedCallbackBridge, io.sentry.PropagationContextCallbackBridge, io.sentry.android.core.ShakeDetectorListener, TaskListener, io.sentry.util.LazyEvaluator.Evaluator,
+      com.adjust.sdk.sig.s0, io.sentry.SpanFinishedCallback, io.sentry.PropagationContextCallbackBridge, io.sentry.android.core.ShakeDetectorListener, TaskListener, io.sentry.util.LazyEvaluator.Evaluator,
       io.sentry.ScopeCallbackStandIn {
 
    // Selects which callback body runs for the shared target
@@ -74,7 +74,7 @@ public final class CallbackDispatcher implements VideoSink, ResultCallback, RTCS
    }
 
    @Override
-   public void b(io.sentry.Span finishedSpan) {
+   public void execute(io.sentry.Span finishedSpan) {
       // The finished span is forwarded first, and then the tracer decides whether it can finish.
       io.sentry.SentryTracerStandIn tracer = (io.sentry.SentryTracerStandIn) this.target;
       io.sentry.SpanFinishedCallback spanCallback = tracer.q;
