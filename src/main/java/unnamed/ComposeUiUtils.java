@@ -36,6 +36,7 @@ import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.StaticValueHolder;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -118,7 +119,7 @@ public abstract class ComposeUiUtils {
     public static final NoValueSentinel sentinel = new NoValueSentinel();
     public static final ComposableLambdaInstance defaultSpringSpec;
     public static final DefaultTweenSpecLambda defaultTweenSpec;
-    public static final i7 enabledState;
+    public static final StaticValueHolder enabledState;
     public static final LambdaSaver slideInTransition;
     public static final LambdaSaver fadeInTransition;
     public static final LambdaSaver scaleTransition;
@@ -131,7 +132,7 @@ public abstract class ComposeUiUtils {
         SharedComposableBodies springContent = new SharedComposableBodies((byte) 6);
         defaultSpringSpec = new ComposableLambdaInstance(-349127943, false, springContent);
         defaultTweenSpec = new DefaultTweenSpecLambda((byte) 8);
-        enabledState = new i7(Boolean.TRUE);
+        enabledState = new StaticValueHolder(Boolean.TRUE);
         SaverSaveLambda slideInFrom = new SaverSaveLambda((byte) 7);
         SaverRestoreLambda slideInTo = new SaverRestoreLambda((byte) 25);
         slideInTransition = new LambdaSaver(slideInFrom, slideInTo, (byte) 21);
