@@ -1145,7 +1145,7 @@ public abstract class ComposeParcelUtils {
         ArrayList list = new ArrayList<>();
         SemanticsKey key = SemanticsActionKeys.getTextLayoutResult;
         Object value = node.config.getOrNull(key);
-        AccessibilityActionData actionData = (AccessibilityActionData) (value == null ? null : value);
+        AccessibilityActionData actionData = (AccessibilityActionData) value;
         if (actionData != null) {
             Callback1 action = (Callback1) actionData.action;
             if (action != null && (Boolean) action.invoke(list)) {

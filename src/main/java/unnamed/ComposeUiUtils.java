@@ -1892,27 +1892,27 @@ public abstract class ComposeUiUtils {
         ScatterSlotMap properties = config.properties;
         SemanticsPropertyKey roleKey = SemanticsProperties.Role;
         Object roleValue = config.properties.g(roleKey);
-        Role role = (Role) (roleValue == null ? null : roleValue);
+        Role role = (Role) roleValue;
         // Actions are added only when SemanticsScaffoldHelpers.F(node) holds and the role is absent or its a is not 8.
         // Each page direction is added only when its property exists, passing that property's label.
         if (SemanticsScaffoldHelpers.F(node) && (role == null || role.a != 8)) {
             Object pageUpValue = properties.g(SemanticsActions.PageUp);
-            AccessibilityActionData pageUp = (AccessibilityActionData) (pageUpValue == null ? null : pageUpValue);
+            AccessibilityActionData pageUp = (AccessibilityActionData) pageUpValue;
             if (pageUp != null) {
                 info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageUp, pageUp.label));
             }
             Object pageDownValue = properties.g(SemanticsActions.PageDown);
-            AccessibilityActionData pageDown = (AccessibilityActionData) (pageDownValue == null ? null : pageDownValue);
+            AccessibilityActionData pageDown = (AccessibilityActionData) pageDownValue;
             if (pageDown != null) {
                 info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageDown, pageDown.label));
             }
             Object pageLeftValue = properties.g(SemanticsActions.PageLeft);
-            AccessibilityActionData pageLeft = (AccessibilityActionData) (pageLeftValue == null ? null : pageLeftValue);
+            AccessibilityActionData pageLeft = (AccessibilityActionData) pageLeftValue;
             if (pageLeft != null) {
                 info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageLeft, pageLeft.label));
             }
             Object pageRightValue = properties.g(SemanticsActions.PageRight);
-            AccessibilityActionData pageRight = (AccessibilityActionData) (pageRightValue == null ? null : pageRightValue);
+            AccessibilityActionData pageRight = (AccessibilityActionData) pageRightValue;
             if (pageRight != null) {
                 info.addAction(new AccessibilityNodeInfoCompat.AccessibilityActionCompat(android.R.id.accessibilityActionPageRight, pageRight.label));
             }

@@ -57,7 +57,7 @@ public final class StatePredicate extends SuspendLambda implements Function2<Obj
                 StatePredicate statePredicate5 = (StatePredicate) create(callState3, (Continuation) obj2);
                 return statePredicate5.invokeSuspend(unitValue);
             case 5:
-                Object outcome2 = (Object) obj;
+                Object outcome2 = obj;
                 StatePredicate statePredicate6 = (StatePredicate) create(outcome2, (Continuation) obj2);
                 return statePredicate6.invokeSuspend(unitValue);
             case 6:
@@ -202,7 +202,7 @@ public final class StatePredicate extends SuspendLambda implements Function2<Obj
                 return !callState3.isActive();
             }
             case 5: {
-                Object outcome2 = (Object) this.subject;
+                Object outcome2 = this.subject;
                 ResultKt.throwOnFailure(obj);
                 return !(outcome2 instanceof kotlin.Result.Failure);
             }
