@@ -35,6 +35,19 @@ public final class Offsets {
         return packFloats(x, y);
     }
 
+    /** Offset minus Offset (packed floats, x high). */
+    public static long minus(long a, long b) {
+        return packFloats(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)),
+                Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b));
+    }
+
+    /** Offset.getDistance: its distance from the origin. */
+    public static float getDistance(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
     private static long packFloats(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

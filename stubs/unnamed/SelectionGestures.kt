@@ -5,7 +5,6 @@
 // high 32 bits, y in the low 32, as float bits).
 package unnamed
 
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.foundation.text.HandleState
 import androidx.compose.foundation.text.selection.SelectionAdjustment
 import kotlin.jvm.internal.Ref
@@ -34,7 +33,7 @@ class PointerInputChange(
     }
 
     /** position - previous position. */
-    fun positionChange(): Long = Offset.minus(c, d)
+    fun positionChange(): Long = Offsets.minus(c, d)
 }
 
 /** PointerEvent: a = the changes, e = the buttons (bit 0: the primary button, or a touch). */
@@ -182,7 +181,7 @@ class DragSlopWatcher(private val pointerId: Long, private val dragOffset: Ref.L
             if (!change.b) return LongPressWaitResult.Up
             if (change.f) return LongPressWaitResult.Cancel
             total = addOffsets(total, change.positionChange())
-            if (Offset.getDistance(total) > DragGestureDetectorKt.f(scope.j(), change.i)) {
+            if (Offsets.getDistance(total) > DragGestureDetectorKt.f(scope.j(), change.i)) {
                 dragOffset.element = total
                 return LongPressWaitResult.Drag
             }

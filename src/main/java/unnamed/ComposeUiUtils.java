@@ -1,6 +1,5 @@
 package unnamed;
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.geometry.Offset;
 import androidx.navigation.Navigator;
 import androidx.activity.compose.LocalActivityKt;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -200,7 +199,7 @@ public abstract class ComposeUiUtils {
                 if (line != -1) {
                     // Offset.copy receives the midpoint of the line's f and b values: 20 and 40 give 30.
                     float top = layout.f(line);
-                    return layout.g(Offset.copy((layout.b(line) + top) / 2.0F, 1, localPosition));
+                    return layout.g(Offsets.copy((layout.b(line) + top) / 2.0F, 1, localPosition));
                 }
             }
         }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.foundation.text.selection.SelectionAdjustment
 import kotlin.jvm.internal.Ref
 import org.koin.compose.KoinApplicationKt
@@ -823,7 +822,7 @@ abstract class InviteScreens {
                 val slop = DragGestureDetectorKt.f(j(), down.i)
                 // At or beyond the slop, this returns without calling observer, so neither b() nor
                 // onCancel() runs. The same applies when DragGestureDetectorKt.b yields no move above.
-                if (!(Offset.getDistance(Offset.minus(down.c, position)) < slop)) {
+                if (!(Offsets.getDistance(Offsets.minus(down.c, position)) < slop)) {
                     return
                 }
                 observer.a(position, SelectionAdjustment.CharacterWithWordAccelerate)
