@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import android.os.SystemClock
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
@@ -11,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The config sync's foreground check (AppConfigSync's observer, LifecycleCallbacks2): the app coming back to
@@ -19,15 +17,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class ConfigResyncTest {
-    private fun waitUntil(done: () -> Boolean): Boolean {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
-            Thread.sleep(25)
-        }
-        return false
-    }
-
     @Test
     fun comingBackLateFetchesTheBootstrapAgain() {
         StubServers.start().publish().use { _ ->

@@ -1,12 +1,11 @@
 package unnamed;
 
 import static unnamed.RouteScreensKt.waitFor;
+import static unnamed.RouteScreensKt.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import com.okcall.stubs.StubServers;
@@ -73,21 +72,14 @@ public class RewardsHistoryScreenTest {
         try {
             SearchViewModel model = new SearchViewModel(new NamedState(), new RewardsApi(((ApiClient) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null)).getTransport()));
             model.refreshIfIdle();
-            settle(() -> model.uiState.getValue().getPage() == 1);
+            waitUntil(() -> model.uiState.getValue().getPage() == 1);
             model.markEndReached();
-            settle(() -> model.uiState.getValue().getItems().size() > 50);
+            waitUntil(() -> model.uiState.getValue().getItems().size() > 50);
             assertEquals(51, model.uiState.getValue().getItems().size());
             assertEquals("r51", model.uiState.getValue().getItems().get(50).rewardKey);
         } finally {
             server.stop(0);
             System.clearProperty(HostOverride.PROPERTY);
-        }
-    }
-
-    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
         }
     }
 }

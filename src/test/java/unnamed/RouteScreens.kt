@@ -77,6 +77,16 @@ internal fun openRoute(route: Any, screen: (RootNavigator) -> Any, vararg routes
 }
 
 /** The first node that passes test, looked for while the main looper runs (up to ten seconds). */
+/** Idles the main looper until done holds (at most about 5 s); whether it came to hold. */
+internal fun waitUntil(done: () -> Boolean): Boolean {
+    repeat(200) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return true
+        Thread.sleep(25)
+    }
+    return false
+}
+
 internal fun waitFor(view: ComposeView, test: (LayoutNode) -> Boolean): LayoutNode? {
     for (i in 0 until 200) {
         shadowOf(Looper.getMainLooper()).idle()
