@@ -18,11 +18,6 @@ public final class MapHelpers {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
-    /** getValue(map, key): the value, or NoSuchElementException when the key is missing. */
-    public static Object getValue(Object key, Map map) {
-        return kotlin.collections.MapsKt.getValue(map, key);
-    }
-
     /** mapCapacity(expectedSize): a HashMap capacity that holds that many entries without growing. */
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);

@@ -31,7 +31,7 @@ public final class ConfigValidator {
      * then the schema default. Any other ordinal reaches Assertions.unreachable.
      */
     public final JsonElement resolveValue(ConfigOrigin configOrigin, String str) {
-        ConfigEntry configEntry = (ConfigEntry) MapHelpers.getValue(str, ConfigSchema.propertiesByKey);
+        ConfigEntry configEntry = (ConfigEntry) MapHelpers.valueFor(str, ConfigSchema.propertiesByKey);
         int iOrdinal = configOrigin.ordinal();
         if (iOrdinal == 0) {
             return configEntry.defaultValue;
@@ -265,7 +265,7 @@ public final class ConfigValidator {
         Iterator it4 = iterable.iterator();
         while (it4.hasNext()) {
             String str3 = (String) it4.next();
-            linkedHashMap.put(HashUtil.prefixed("okcall.", str3), ((ConfigEntry) MapHelpers.getValue(str3, ConfigSchema.propertiesByKey)).policy);
+            linkedHashMap.put(HashUtil.prefixed("okcall.", str3), ((ConfigEntry) MapHelpers.valueFor(str3, ConfigSchema.propertiesByKey)).policy);
         }
         ValidationResult result = new ValidationResult(errors, linkedHashMap, pendingIds);
         return new Pair(values, result);
@@ -293,7 +293,7 @@ public final class ConfigValidator {
         int i4 = getInt("ipv4.offlineAfter", linkedHashMapMergeWithDefaults);
         int i5 = getInt("delivery.flushIntervalMs", linkedHashMapMergeWithDefaults);
         int i6 = getInt("delivery.maxRetries", linkedHashMapMergeWithDefaults);
-        Object objContent = MapHelpers.getValue("log.minLevel", linkedHashMapMergeWithDefaults);
+        Object objContent = MapHelpers.valueFor("log.minLevel", linkedHashMapMergeWithDefaults);
         objContent.getClass();
         String strContent = ((JsonPrimitive) objContent).getContent();
         LogLevels.validate(strContent);
@@ -301,7 +301,7 @@ public final class ConfigValidator {
     }
 
     public static final int getInt(String key, LinkedHashMap values) {
-        Object objContent = MapHelpers.getValue(key, values);
+        Object objContent = MapHelpers.valueFor(key, values);
         objContent.getClass();
         return JsonElementKt.getInt((JsonPrimitive) objContent);
     }

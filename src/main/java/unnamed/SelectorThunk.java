@@ -321,7 +321,7 @@ public final class SelectorThunk implements Function0 {
                                     sb.append(" is already one of the names for ");
                                     sb.append(kindName);
                                     sb.append(' ');
-                                    sb.append(descriptor.getElementName(((Number) MapHelpers.getValue(str, linkedHashMap)).intValue()));
+                                    sb.append(descriptor.getElementName(((Number) MapHelpers.valueFor(str, linkedHashMap)).intValue()));
                                     sb.append(" in ");
                                     sb.append(descriptor);
                                     throw new JsonFormatException(ErrorMessages.format(-1, sb.toString(), null, null, null), null);
