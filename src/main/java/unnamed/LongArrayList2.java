@@ -58,6 +58,7 @@ public final class LongArrayList2 {
 
     public LongArrayList2() {
         this.mode = (byte) 1;
+        this.elements = new long[0];
     }
 
     public void add(long j) {
@@ -66,7 +67,7 @@ public final class LongArrayList2 {
                 int i = this.size;
                 long[] jArr = this.elements;
                 if (i == jArr.length) {
-                    jArr = Arrays.copyOf(this.elements, i * 2);
+                    jArr = Arrays.copyOf(this.elements, Math.max(i + 1, i * 2));
                     this.elements = jArr;
                 }
                 long[] jArr2 = jArr;
