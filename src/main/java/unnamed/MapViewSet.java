@@ -179,7 +179,7 @@ public final class MapViewSet implements Set, MapViewMarker {
     public final boolean remove(Object obj) {
         switch (this.kind) {
             case 0:
-                if (UiHelpers.isMapEntry(obj) && this.map.remove(((Map.Entry) obj).getKey()) != null) {
+                if (UiHelpers.isMapEntry(obj) && this.map.remove(((Map.Entry) obj).getKey(), ((Map.Entry) obj).getValue())) {
                     return true;
                 }
                 return false;
@@ -215,7 +215,7 @@ public final class MapViewSet implements Set, MapViewMarker {
                 boolean changed = false;
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
-                    if (this.map.remove(entry.getKey()) != null || changed) {
+                    if (this.map.remove(entry.getKey(), entry.getValue()) || changed) {
                         changed = true;
                     }
                 }
