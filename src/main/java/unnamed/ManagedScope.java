@@ -37,9 +37,9 @@ public abstract class ManagedScope {
             Iterator iterator = closeables.iterator();
             iterator.getClass();
             while (iterator.hasNext()) {
-                AutoCloseable closeable = (AutoCloseable) iterator.next();
+                Object closeable = iterator.next();
                 if (closeable instanceof AutoCloseable) {
-                    closeable.close();
+                    ((AutoCloseable) closeable).close();
                     continue;
                 }
                 if (closeable instanceof ExecutorService) {
