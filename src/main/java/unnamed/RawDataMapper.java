@@ -1,5 +1,5 @@
 package unnamed;
-import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -10,7 +10,7 @@ public final class RawDataMapper extends FunctionReferenceImpl implements Functi
 
     @Override
     public final Object invoke(Object p1) {
-        JsonArray element = (JsonArray) p1;
+        JsonElement element = (JsonElement) p1;
         return new RawParseSuccess(element);
     }
 
