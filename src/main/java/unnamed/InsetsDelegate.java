@@ -16,22 +16,22 @@ public final class InsetsDelegate implements InsetsProvider {
 
     @Override
     public final int getLeft(Density density) {
-        return getValues().b;
+        return getValues().a;
     }
 
     @Override
     public final int getTop(Density density, LayoutDirection layoutDirection) {
-        return getValues().c;
+        return getValues().b;
     }
 
     @Override
     public final int getRight(Density density) {
-        return getValues().d;
+        return getValues().c;
     }
 
     @Override
     public final int getBottom(Density density, LayoutDirection layoutDirection) {
-        return getValues().a;
+        return getValues().d;
     }
 
     public final InsetsValues getValues() {
