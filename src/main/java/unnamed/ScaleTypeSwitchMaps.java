@@ -35,6 +35,6 @@ public abstract class ScaleTypeSwitchMaps {
       try {
          scaleTypes[ImageView.ScaleType.CENTER_INSIDE.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$unnamed$ImageScaleMode = scaleTypes;
+      $SwitchMap$unnamed$ImageScaleMode = modes;
    }
 }
