@@ -23,7 +23,7 @@ public final class TextLayoutInvoker implements Function2 {
     public final byte fontStyle;
     public final boolean softWrap;
     public final int maxLines;
-    public final boolean overflowEllipsis;
+    public final int overflow;
     public final Function1 density;
     public final TextStyle textDirection;
     public final int modifierFlags;
@@ -43,9 +43,7 @@ public final class TextLayoutInvoker implements Function2 {
         this.fontStyle = (byte) i;
         this.softWrap = z;
         this.maxLines = i2;
-        // Stored as a boolean, so any non-zero overflow is passed back as 1. An overflow of 2 is
-        // replayed as 1.
-        this.overflowEllipsis = overflow != 0;
+        this.overflow = overflow;
         this.density = function1;
         this.textDirection = values;
         this.modifierFlags = i3;
@@ -61,7 +59,7 @@ public final class TextLayoutInvoker implements Function2 {
         // checked to be an Integer.
         int le = RecomposeScopeImplKt.updateChangedFlags(this.modifierFlags | 1);
         int le2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
-        TextRenderer.Text(this.text, this.style, this.colorValue, this.shadow, this.letterSpacing, this.lineHeight, this.fontFamily, this.fontWeight, this.fontStyle, this.softWrap, this.maxLines, this.overflowEllipsis ? 1 : 0, this.density, this.textDirection, composer, le, le2, this.defaultFlags);
+        TextRenderer.Text(this.text, this.style, this.colorValue, this.shadow, this.letterSpacing, this.lineHeight, this.fontFamily, this.fontWeight, this.fontStyle, this.softWrap, this.maxLines, this.overflow, this.density, this.textDirection, composer, le, le2, this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }
