@@ -16,7 +16,7 @@ public final class ActionInvoker3 implements BinaryCallback {
     public final byte mode;
     public final boolean enabled;
     public final int limit;
-    public final boolean strict;
+    public final int strict;
     public final Options options;
     public final int flags;
     public final short retries;
@@ -29,8 +29,7 @@ public final class ActionInvoker3 implements BinaryCallback {
         this.mode = (byte) mode;
         this.enabled = enabled;
         this.limit = limit;
-        // Any non-zero int means strict, and it is passed back to run as 1 or 0.
-        this.strict = strict != 0;
+        this.strict = strict;
         this.options = options;
         this.flags = flags;
         this.retries = (short) retries;
@@ -41,7 +40,7 @@ public final class ActionInvoker3 implements BinaryCallback {
         ((Integer) second).intValue();
         // The low bit is always forced on before spreading, so flags 4 become 5.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        ResultUtils2.run(this.tag, this.request, this.target, this.callback, this.mode, this.enabled, this.limit, this.strict ? 1 : 0, this.options, c, flags, this.retries);
+        ResultUtils2.run(this.tag, this.request, this.target, this.callback, this.mode, this.enabled, this.limit, this.strict, this.options, c, flags, this.retries);
         return UnitValue.INSTANCE;
     }
 }

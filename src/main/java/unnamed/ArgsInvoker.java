@@ -12,10 +12,10 @@ public final class ArgsInvoker implements Function2 {
     public final Modifier config;
     public final TextStyle state;
     public final Function1 callback;
-    public final boolean enabled;
+    public final int enabled;
     public final boolean flag;
     public final int limit;
-    public final boolean reverse;
+    public final int reverse;
     public final Map options;
     public final int startIndex;
     public final int endIndex;
@@ -25,12 +25,10 @@ public final class ArgsInvoker implements Function2 {
         this.config = actionSource;
         this.state = contentStyle;
         this.callback = function1;
-        // enabled and reverse arrive as ints (nonzero means true) and are passed back as 1 or 0
-        // when invoked.
-        this.enabled = i != 0;
+        this.enabled = i;
         this.flag = z;
         this.limit = i2;
-        this.reverse = i3 != 0;
+        this.reverse = i3;
         this.options = map;
         this.startIndex = i4;
         this.endIndex = i5;
@@ -41,7 +39,7 @@ public final class ArgsInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // startIndex always has bit 0 set before updateChangedFlags, while endIndex is passed unchanged.
-        ArgsComposables.configure(this.source, this.config, this.state, this.callback, this.enabled ? 1 : 0, this.flag, this.limit, this.reverse ? 1 : 0, this.options, composer, RecomposeScopeImplKt.updateChangedFlags(this.startIndex | 1), RecomposeScopeImplKt.updateChangedFlags(this.endIndex));
+        ArgsComposables.configure(this.source, this.config, this.state, this.callback, this.enabled, this.flag, this.limit, this.reverse, this.options, composer, RecomposeScopeImplKt.updateChangedFlags(this.startIndex | 1), RecomposeScopeImplKt.updateChangedFlags(this.endIndex));
         return UnitValue.INSTANCE;
     }
 }
