@@ -433,12 +433,12 @@ public abstract class EncoderAndComposeUtils implements Encoder, CompositeEncode
             Object cached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The refresh references are rebuilt only when helpVm changes, so child calls see
-            // stable callbacks across recompositions.
+            // stable callbacks across recompositions. The silent refresh runs on each resume.
             if (dirty || cached == empty) {
                 cached = new RefFunction(0, helpVm, HelpViewModel.class, "refreshSilently", "refreshSilently()V", 0, (byte) 8);
                 composer.updateRememberedValue(cached);
             }
-            EffectsKt.SideEffect((Function0) (KFunction) cached, composer, 0);
+            AbstractValueDecoder.CheckForUpdates((Function0) (KFunction) cached, composer, 0);
 
             ApiException errorEvent = ((HelpState) collected.getValue()).error;
             // The error handler is rebuilt when the collected state, the message host or the error

@@ -23,7 +23,7 @@ data class HelpState(
  * The support screen's view model (EncoderAndComposeUtils.drawSupportScreen; ServiceModules
  * registers it through ServiceLambdas 16, which has no body in the first commit): loads
  * help/support when created. [refresh] reloads with the refreshing flag and reports a failure;
- * [refreshSilently] reloads without either (the screen calls it after each composition), so a
+ * [refreshSilently] reloads without either (the screen calls it on each resume), so a
  * failed silent reload leaves the state as it was.
  */
 class HelpViewModel(private val api: HelpApi) : ViewModel() {

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound function references of the support screen by kind: 8 HelpViewModel::refreshSilently (after
- * each composition), 9 Navigator::back (the toolbar's back), 10 HelpViewModel::refresh (the toolbar's
+ * Bound function references of the support screen by kind: 8 HelpViewModel::refreshSilently (on
+ * each resume), 9 Navigator::back (the toolbar's back), 10 HelpViewModel::refresh (the toolbar's
  * refresh action).
  */
 public final class RefFunction extends FunctionReferenceImpl implements Function0 {

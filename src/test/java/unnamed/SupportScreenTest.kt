@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.ui.node.LayoutNode
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.okcall.stubs.StubServers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -8,6 +11,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,6 +29,20 @@ class SupportScreenTest {
         val (navigator, row) = compose(SupportScreen, 17, TicketScreen::class.java) { it.clickable != null && it.allText.contains(ticketNo) }
         row.performClick()
         assertEquals(TicketScreen(ticketNo), navigator.currentScreen())
+    }
+
+    /** The support route reloads quietly when it comes back to the front, so a question asked meanwhile shows. */
+    @Test
+    fun theSupportRouteShowsANewTicketOnResume() = withTicket { ticketNo ->
+        val screen = openRoute(SupportScreen, { ScreenContent(it, 17.toByte()) }, SupportScreen.javaClass, TicketScreen::class.java)
+        assertNotNull(waitFor(screen.view) { it.clickable != null && it.allText.contains(ticketNo) })
+        val second = runBlocking {
+            HelpApi(GlobalContext.get().get(ApiClient::class)).createTicket("Payout", "And my bonus?", arrayListOf(), Headers(), "", "support")
+        }.getOrThrow().ticketNo
+        val lifecycle = screen.view.findViewTreeLifecycleOwner()!!.lifecycle as LifecycleRegistry
+        lifecycle.currentState = Lifecycle.State.STARTED
+        lifecycle.currentState = Lifecycle.State.RESUMED
+        assertNotNull(waitFor(screen.view) { it.clickable != null && it.allText.contains(second) })
     }
 
     @Test
