@@ -509,8 +509,7 @@ open class CallScreenUtils(@JvmField val mode: Byte) {
                 buildCharNodes(roots, entries, 0, lengthOf, charAt)
                 roots.trimToSize()
                 TaggedValue.sharedInstance
-                CharNode('\u0000', EmptyEntries.INSTANCE, roots)
-                return TaggedValue(18.toByte())
+                return TaggedValue(CharNode('\u0000', EmptyEntries.INSTANCE, roots), 18.toByte())
             }
             Failures.argumentError("Unable to build char tree from an empty list")
             return null
