@@ -22,7 +22,7 @@ public final class ErrorSerializer implements GeneratedSerializer {
         instance = serializer;
         PluginGeneratedSerialDescriptor col = new PluginGeneratedSerialDescriptor("error", serializer, 7);
         col.addElement("seq", false);
-        col.addElement("", false);
+        col.addElement("at", false);
         col.addElement("code", false);
         col.addElement("phase", false);
         col.addElement("retryable", false);

@@ -47,6 +47,16 @@ public class SdkEventsTest {
     }
 
     @Test
+    public void errorMessageKeepsItsTimeUnderAt() {
+        ErrorMessage error = reporter(new ArrayList<>()).reportError("webrtcinfo_failed", "online",
+                new SendCause(null, null, null, null, null, 31), new CallInfo(null, null, "op-3", 7));
+        String json = Json.Default.encodeToString(ErrorSerializer.instance, error);
+        assertTrue(json, json.contains("\"at\":\"2026-01-02T03:04:05.678Z\""));
+        ErrorMessage back = (ErrorMessage) Json.Default.decodeFromString(ErrorSerializer.instance, json);
+        assertEquals("2026-01-02T03:04:05.678Z", back.at);
+    }
+
+    @Test
     public void uncertainHangupTaskReportsAnObservationThatRoundTrips() {
         List<Object> events = new ArrayList<>();
         EventReporter reporter = reporter(events);
