@@ -12,7 +12,7 @@ public final class NumberParsing {
         return StringsKt.toBigDecimalOrNull(value);
     }
 
-    /** kotlin.text's String.toDoubleOrNull (SensitiveDataRedactor: a phone value that is not a number is masked). */
+    /** kotlin.text's String.toDoubleOrNull (SensitiveDataRedactor: a phone value given as a number is masked). */
     public static Double parseOrNull(String value) {
         return StringsKt.toDoubleOrNull(value);
     }

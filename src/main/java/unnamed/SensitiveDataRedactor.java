@@ -153,7 +153,7 @@ public abstract class SensitiveDataRedactor {
             }
             if (!(value instanceof JsonNull)) {
                 ValueParser parser = ValueFactory.PARSER;
-                if (NumberParsing.parseOrNull(value.getContent()) == null) {
+                if (NumberParsing.parseOrNull(value.getContent()) != null) {
                     return JsonElementKt.JsonPrimitive(PhoneMasker.mask(value.getContent()));
                 }
             }
