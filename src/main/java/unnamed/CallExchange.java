@@ -159,12 +159,12 @@ public final class CallExchange {
 
     /**
      * Does nothing if the value is unchanged. The cancel is forwarded only after createRequestBody
-     * set streaming.
+     * set streaming, and only by the first kind, whose dispatcher posts it; the second kind keeps the flag.
      */
     public void setCanceled(boolean canceled) {
         if (this.canceled != canceled) {
             this.canceled = canceled;
-            if (this.streaming) {
+            if (this.streaming && this.dispatcher instanceof KeyProvider) {
                 this.scheduleCancel(true, canceled);
             }
         }
