@@ -13,7 +13,7 @@ public final class EmailMessage extends BaseMessage {
     public long lastCseq;
 
     public EmailMessage(LineAddress sender, String source, String email, String displayName, String subject) {
-        super(sender, displayName, ValueHelpers.concatFive("\"", sender.account, "\" <", sender.aor, ">"), ValueUtils.concatThree("<", email, ">"), subject, ValueUtils.concatThree("<", sender.contactUri, ""), null, email, EmptyList.INSTANCE, 1L);
+        super(sender, displayName, ValueHelpers.concatFive("\"", sender.account, "\" <", sender.aor, ">"), ValueUtils.concatThree("<", email, ">"), subject, ValueUtils.concatThree("<", sender.contactUri, ">"), null, email, EmptyList.INSTANCE, 1L);
         // Java puts the super call first; the checks follow it.
         sender.getClass();
         source.getClass();
