@@ -164,7 +164,7 @@ open class SipSessionManager(
             reportError(err)
             return CallResults.failed
         }
-        // This attempt marks the current connect; completeTeardown acts only while lineHandle
+        // This attempt marks the current connect; completeTeardown clears lineHandle only while it
         // still points at it, so a newer connect supersedes it.
         val attempt = CctFactoryRegistry(24)
         closeLine()
@@ -214,11 +214,13 @@ open class SipSessionManager(
         }
         val result = (attempt.result as Deferred<*>).await() as CallResult
         // Any result other than Connected closes the line before returning, so a failed connect
-        // leaves no line behind.
+        // leaves no line behind; a superseded connect leaves the newer connect's line alone.
         if (result == Connected) {
             return result
         }
-        closeLine()
+        if (synchronized(lock) { line === created }) {
+            closeLine()
+        }
         return result
     }
 
@@ -338,17 +340,12 @@ open class SipSessionManager(
     }
 
     fun completeTeardown(attempt: CctFactoryRegistry, result: CallResult) {
-        val isCurrent: Boolean
         synchronized(lock) {
-            // Only the attempt still held in lineHandle may finish; a stale timeout or cancel does
-            // nothing.
-            isCurrent = lineHandle === attempt
-            if (isCurrent) {
+            // Only the attempt still held in lineHandle clears it; a superseded attempt's timeout or
+            // cancel still completes that attempt, so its connect returns.
+            if (lineHandle === attempt) {
                 lineHandle = null
             }
-        }
-        if (!isCurrent) {
-            return
         }
         // The pending timeout is cancelled so it cannot fire after the attempt has a result.
         val timeoutId = attempt.timeoutId as Long?
