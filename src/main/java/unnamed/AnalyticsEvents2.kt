@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
+import java.io.File
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,7 +39,7 @@ class AnalyticsEvents2(private val context: Context) {
 
     /** The vault's cipher (DispatchCoroutine3 kind 8 encrypts what it stores through b). */
     @JvmField
-    val b = DeviceCipher()
+    val b = DeviceCipher(EncryptedKeyStore(File(context.noBackupFilesDir, "app.vault.key")))
 
     @JvmField
     val crypto: DeviceCipher = b

@@ -78,13 +78,13 @@ class TaggedStateImpl(@JvmField val flags: Set<Int>) : TaggedState {
     fun t(flag: Int): Boolean = flag in flags
 }
 
-/** The vault's cipher; guess: no key or algorithm is shown, so the bytes pass unchanged. */
-class DeviceCipher : unnamed.crypto.Transformer {
+/** The vault's cipher: AES-GCM with the device key (NodeInitializer kind 17's EncryptedKeyStore, "app.vault.key"). */
+class DeviceCipher(private val keys: KeyCipher) : unnamed.crypto.Transformer {
     fun a(bytes: ByteArray): ByteArray = encrypt(bytes)
 
-    override fun encrypt(bytes: ByteArray): ByteArray = bytes
+    override fun encrypt(bytes: ByteArray): ByteArray = keys.encrypt(bytes)
 
-    override fun decrypt(bytes: ByteArray): ByteArray? = bytes
+    override fun decrypt(bytes: ByteArray): ByteArray? = keys.decrypt(bytes)
 }
 
 /** Kind 11's launched block: the poller's call state learns its reminder setting. */
