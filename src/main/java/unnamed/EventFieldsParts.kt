@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The app's own pieces the first commit's EventFields calls (its restart lambdas, lambda kinds, the call SMS sheet's
 // view model and state, the next-step card's step, the announcement's attachment).
@@ -204,7 +205,16 @@ class OverscrollContent(
 
 /** The player's position ticker (kind 2): while the effect runs, the state reads the player every tickMs. */
 class PlaybackTicker(@JvmField val state: PlaybackState, continuation: Any?, @JvmField val kind: Byte) : ErrorHandler {
-    override fun invoke(continuation: Any?): Any? = Unit.also { state.tick() }
+    override fun invoke(continuation: Any?): Any? {
+        val block: suspend () -> Unit = {
+            while (true) {
+                state.tick()
+                delay(state.tickMs)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 }
 
 /** A result handed to EventFields' onSuccess. guess: no line reads a member of it. */
