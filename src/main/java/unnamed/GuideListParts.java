@@ -16,10 +16,15 @@ public final class GuideListParts {
         WireParsing.Companion.TutorialTopicRow(topic.step(), viewed, onClick::invoke, composer, changed);
     }
 
-    /** An amount line (a): the formatted amount after its prefix ("+" for a claimed reward), in the colour given. */
+    /**
+     * An amount line (a): the formatted amount after its prefix ("+" for a claimed reward), in the colour, modifier and size given
+     * (defaults bit 2 the modifier, 4 the size not given); Result in the display style (guess), no style the title style.
+     */
     public static void a(Money amount, long color, Object modifier, AmountLineStyle style, long fontSize, String prefix, Composer composer, int changed,
             int defaults) {
         String text = SemanticsNodeUtils.formatAmount(amount);
-        ContentBlocks.texts(composer, 2011116514, prefix != null ? prefix + text : text);
+        TextRenderer.Text(prefix != null ? prefix + text : text, (androidx.compose.ui.Modifier) modifier, color, null, fontSize, 0L, null, 0L, 0,
+                false, 0, 0, null, style == AmountLineStyle.Result ? TextStyles.displayStyle() : TextStyles.INSTANCE.titleStyle(), composer, 0, 0,
+                (defaults & 4) >> 1 | defaults & 0x10 | 0x100 | 0x400 | 0x800 | 0x4000);
     }
 }
