@@ -24,7 +24,10 @@ public abstract class TypeKind {
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x10 | 0x100 | 0x800 | 0x4000 | 0x20000);
     }
 
-    /** A phone dropdown (ComposeSwitchLambda 20; no first-commit body): a row a phone, marked when selected; a tap picks it. */
+    /**
+     * A phone dropdown (ComposeSwitchLambda 20; no first-commit body): a row a phone, marked when selected. No tap picks one:
+     * onSelect is a PayeeAction, the payee form's message, with nothing to call.
+     */
     public static void renderList(java.util.List phones, String last, String selected, PayeeAction onSelect, androidx.compose.runtime.Composer composer,
             long changed) {
         for (Object phone : phones) {
